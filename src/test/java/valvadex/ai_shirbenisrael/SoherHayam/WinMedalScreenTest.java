@@ -56,9 +56,12 @@ public class WinMedalScreenTest {
     assertNull(Device.current());
   }
 
+  /** Also issue 10's job "from a won medal". */
   @Test
-  public void medalsButtonOpensMedalsScreen() {
+  public void medalsButtonOpensMedalsScreenWithTheMedalJustWon() {
     Device.start("WinMedalScreen", "2");
-    assertTrue(Device.command("click MedalsScreenButton").startsWith("no screen MedalsScreen\n"));
+    Device.command("click MedalsScreenButton");
+    String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+    assertEquals("a - טרם הושגה\nb - " + today + "\nc - טרם הושגה\n", Device.current().$lookup("MedalsText").$get("Text"));
   }
 }

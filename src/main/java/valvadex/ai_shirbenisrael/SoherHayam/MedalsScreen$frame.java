@@ -1,0 +1,301 @@
+package valvadex.ai_shirbenisrael.SoherHayam;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes each MedalsScreen ModuleMethod to its target by selector number (the constructor's
+ * table, 1 to 28). Each matchN checks the arguments and stores them in the CallContext, and the
+ * applyN with the same arity performs the call.
+ */
+public class MedalsScreen$frame extends ModuleBody {
+  /**
+   * Set by the MedalsScreen constructor; the instance cases below call into it.
+   */
+  MedalsScreen $main;
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1:
+        this.$main.androidLogForm(obj);
+        return Values.empty;
+      // The one-argument lookup falls back to FALSE.
+      case 3:
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return this.$main.lookupInFormEnvironment(symbol);
+      case 5:
+        Symbol symbol2;
+        try {
+          symbol2 = (Symbol) obj;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+        }
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+      case 10:
+        this.$main.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 11:
+        this.$main.sendError(obj);
+        return Values.empty;
+      case 12:
+        this.$main.processException(obj);
+        return Values.empty;
+      // The loop body of Initialize, run once per medal index.
+      case 20:
+        return MedalsScreen.addMedalLine(obj);
+      default:
+        return super.apply1(moduleMethod, obj);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 3:
+      case 5:
+        if (!(obj instanceof Symbol)) {
+          // -786431 flags argument 1.
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      // Kept as in the other frames: the test is on the screen class.
+      case 12:
+        if (!(obj instanceof MedalsScreen)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1:
+      case 10:
+      case 11:
+      case 20:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      default:
+        return super.match1(moduleMethod, obj, callContext);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 2:
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+        this.$main.addToFormEnvironment(symbol, obj2);
+        return Values.empty;
+      // The two-argument form supplies its own default in place of FALSE.
+      case 3:
+        Symbol symbol2;
+        try {
+          symbol2 = (Symbol) obj;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        }
+        return this.$main.lookupInFormEnvironment(symbol2, obj2);
+      case 6:
+        Symbol symbol3;
+        try {
+          symbol3 = (Symbol) obj;
+        } catch (ClassCastException e3) {
+          throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+        return Values.empty;
+      case 7:
+        this.$main.addToEvents(obj, obj2);
+        return Values.empty;
+      case 9:
+        this.$main.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 14:
+        return this.$main.lookupHandler(obj, obj2);
+      default:
+        return super.apply2(moduleMethod, obj, obj2);
+    }
+  }
+
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 2:
+      case 3:
+      case 6:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 7:
+      case 9:
+      case 14:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      default:
+        return super.match2(moduleMethod, obj, obj2, callContext);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 8:
+        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+      case 13:
+        Component component;
+        try {
+          component = (Component) obj;
+        } catch (ClassCastException e4) {
+          throw new WrongType(e4, "dispatchEvent", 1, obj);
+        }
+        String str;
+        try {
+          str = (String) obj2;
+        } catch (ClassCastException e3) {
+          throw new WrongType(e3, "dispatchEvent", 2, obj2);
+        }
+        String str2;
+        try {
+          str2 = (String) obj3;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "dispatchEvent", 3, obj3);
+        }
+        Object[] objArr;
+        try {
+          objArr = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
+        }
+        return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+      default:
+        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+    }
+  }
+
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 8:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      // Kept as in the other frames: argument 1 is tested against the screen class.
+      case 13:
+        if (!(obj instanceof MedalsScreen)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = obj3;
+        if (!(obj4 instanceof String)) {
+          return -786428;
+        }
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      default:
+        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    }
+  }
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 15:
+        return MedalsScreen.returnNull();
+      case 16:
+        this.$main.$define();
+        return Values.empty;
+      case 17:
+        return MedalsScreen.makeMedals();
+      case 18:
+        return MedalsScreen.makeLines();
+      case 19:
+        return MedalsScreen.setScreenProperties();
+      case 21:
+        return this.$main.MedalsScreen$Initialize();
+      case 22:
+        return MedalsScreen.configureTextBox1();
+      case 23:
+        return MedalsScreen.configureTextBox1Deferred();
+      case 24:
+        return MedalsScreen.configureMedalsText();
+      case 25:
+        return MedalsScreen.configureMedalsTextDeferred();
+      case 26:
+        return MedalsScreen.configureBack();
+      case 27:
+        return MedalsScreen.configureBackDeferred();
+      case 28:
+        return this.$main.Back$Click();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 15:
+      case 16:
+      case 17:
+      case 18:
+      case 19:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+      case 27:
+      case 28:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        // Any unknown selector goes to ModuleBody.
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+}
