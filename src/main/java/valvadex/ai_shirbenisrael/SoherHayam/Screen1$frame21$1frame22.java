@@ -87,7 +87,7 @@ public class Screen1$frame21$1frame22 extends ModuleBody {
       );
       // Both conditions run in order and stop at the first false. Only when both pass are all
       // three best fields replaced together, so they always describe one candidate.
-      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn176, frame.lambda$Fn177}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.notMarkedTest, frame.betterTest}) != Boolean.FALSE) {
          this.staticLink.$bestCommodity = this.$commodityToCheck;
          this.staticLink.$bestState = frame.$targetState;
          this.staticLink.$bestProfit = frame.$currentProfit;
