@@ -4309,6 +4309,20 @@ public class Screen1 extends Form implements Runnable {
         return setProp(SYM_SCREEN1, SYM_TITLE, "סוחר הים", TYPE_TEXT);
     }
 
+    // Every component below has two property thunks with the same designer properties: the first
+    // (REPL) sets them, the second (deferred, run by $define) calls the first.
+
+    /**
+     * A button of the price grid: column = commodity - 1, row = port (row 0 holds the headers).
+     */
+    static Object shellPriceButton(SimpleSymbol button, IntNum column, IntNum row) throws Throwable {
+        setProp(button, SYM_COLUMN, column, TYPE_NUMBER);
+        setProp(button, SYM_ROW, row, TYPE_NUMBER);
+        setProp(button, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
+        setProp(button, SYM_WIDTH, INT_100, TYPE_NUMBER);
+        return setProp(button, SYM_TEXT, "-", TYPE_TEXT);
+    }
+
     /**
      * The screen's name decides first: only BankScreen, MerchantScreen, StrikeScreen and SailScreen
      * close with a list; the others (WinMedalScreen, HelpScreen, MedalsScreen, HighScoreScreen)
@@ -4375,7 +4389,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_SHOW_MENU);
     }
 
-    // C1 MenuArrangement (VerticalArrangement in Screen1): designer properties. lambda477 is the REPL thunk, lambda478 the deferred one.
+    // C1 MenuArrangement, VerticalArrangement in Screen1
     static Object lambda477() throws Throwable {
         setProp(SYM_MENU_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         return setProp(SYM_MENU_ARRANGEMENT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -4385,7 +4399,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda477();
     }
 
-    // C2 NewGame (Button in MenuArrangement): designer properties. lambda479 is the REPL thunk, lambda480 the deferred one.
+    // C2 NewGame, Button in MenuArrangement
     static Object lambda479() throws Throwable {
         setProp(SYM_NEW_GAME, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
         setProp(SYM_NEW_GAME, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -4405,7 +4419,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_START_GAME);
     }
 
-    // C3 HighScore (Button in MenuArrangement): designer properties. lambda481 is the REPL thunk, lambda482 the deferred one.
+    // C3 HighScore, Button in MenuArrangement
     static Object lambda481() throws Throwable {
         setProp(SYM_HIGH_SCORE, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
         setProp(SYM_HIGH_SCORE, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -4421,7 +4435,7 @@ public class Screen1 extends Form implements Runnable {
         return prim(runtime.open$Mnanother$Mnscreen, Lit20, "open another screen", "HighScoreScreen");
     }
 
-    // C4 About (Button in MenuArrangement): designer properties. lambda483 is the REPL thunk, lambda484 the deferred one.
+    // C4 About, Button in MenuArrangement
     static Object lambda483() throws Throwable {
         setProp(SYM_ABOUT, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
         setProp(SYM_ABOUT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -4438,7 +4452,7 @@ public class Screen1 extends Form implements Runnable {
                 "סוחר הים: 30 ימים, 5 נמלים ו-3 סחורות. קנה בזול, מכור ביוקר.", "אודות", "סגור");
     }
 
-    // C5 Help (Button in MenuArrangement): designer properties. lambda485 is the REPL thunk, lambda486 the deferred one.
+    // C5 Help, Button in MenuArrangement
     static Object lambda485() throws Throwable {
         setProp(SYM_HELP, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
         setProp(SYM_HELP, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -4454,7 +4468,7 @@ public class Screen1 extends Form implements Runnable {
         return prim(runtime.open$Mnanother$Mnscreen, Lit20, "open another screen", "HelpScreen");
     }
 
-    // C6 Exit (Button in MenuArrangement): designer properties. lambda487 is the REPL thunk, lambda488 the deferred one.
+    // C6 Exit, Button in MenuArrangement
     static Object lambda487() throws Throwable {
         setProp(SYM_EXIT, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
         setProp(SYM_EXIT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -4474,7 +4488,7 @@ public class Screen1 extends Form implements Runnable {
         return prim(runtime.close$Mnapplication, LList.Empty, "close application");
     }
 
-    // C7 MedalsButton (Button in MenuArrangement): designer properties. lambda489 is the REPL thunk, lambda490 the deferred one.
+    // C7 MedalsButton, Button in MenuArrangement
     static Object lambda489() throws Throwable {
         setProp(SYM_MEDALS_BUTTON, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
         setProp(SYM_MEDALS_BUTTON, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -4490,7 +4504,7 @@ public class Screen1 extends Form implements Runnable {
         return prim(runtime.open$Mnanother$Mnscreen, Lit20, "open another screen", "MedalsScreen");
     }
 
-    // C8 NewsArrangement (VerticalArrangement in Screen1): designer properties. lambda491 is the REPL thunk, lambda492 the deferred one.
+    // C8 NewsArrangement, VerticalArrangement in Screen1
     static Object lambda491() throws Throwable {
         setProp(SYM_NEWS_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         setProp(SYM_NEWS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4501,7 +4515,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda491();
     }
 
-    // C9 NewsText (TextBox in NewsArrangement): designer properties. lambda493 is the REPL thunk, lambda494 the deferred one.
+    // C9 NewsText, TextBox in NewsArrangement
     static Object lambda493() throws Throwable {
         setProp(SYM_NEWS_TEXT, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         setProp(SYM_NEWS_TEXT, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
@@ -4513,7 +4527,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda493();
     }
 
-    // C10 MorningNewsButton (Button in NewsArrangement): designer properties. lambda495 is the REPL thunk, lambda496 the deferred one.
+    // C10 MorningNewsButton, Button in NewsArrangement
     static Object lambda495() throws Throwable {
         setProp(SYM_MORNING_NEWS_BUTTON, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
         return setProp(SYM_MORNING_NEWS_BUTTON, SYM_TEXT, "המשך", TYPE_TEXT);
@@ -4530,7 +4544,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_RUN_EVENT);
     }
 
-    // C11 NightArrangement (VerticalArrangement in Screen1): designer properties. lambda497 is the REPL thunk, lambda498 the deferred one.
+    // C11 NightArrangement, VerticalArrangement in Screen1
     static Object lambda497() throws Throwable {
         setProp(SYM_NIGHT_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         setProp(SYM_NIGHT_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4541,7 +4555,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda497();
     }
 
-    // C12 NightImage (Image in NightArrangement): designer properties. lambda499 is the REPL thunk, lambda500 the deferred one.
+    // C12 NightImage, Image in NightArrangement
     static Object lambda499() throws Throwable {
         return setProp(SYM_NIGHT_IMAGE, SYM_PICTURE, "Night.jpg", TYPE_TEXT);
     }
@@ -4550,7 +4564,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda499();
     }
 
-    // C13 NightTitle (Label in NightArrangement): designer properties. lambda501 is the REPL thunk, lambda502 the deferred one.
+    // C13 NightTitle, Label in NightArrangement
     static Object lambda501() throws Throwable {
         setProp(SYM_NIGHT_TITLE, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
         return setProp(SYM_NIGHT_TITLE, SYM_TEXT, "לילה טוב", TYPE_TEXT);
@@ -4560,7 +4574,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda501();
     }
 
-    // C14 NightText (TextBox in NightArrangement): designer properties. lambda503 is the REPL thunk, lambda504 the deferred one.
+    // C14 NightText, TextBox in NightArrangement
     static Object lambda503() throws Throwable {
         setProp(SYM_NIGHT_TEXT, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         setProp(SYM_NIGHT_TEXT, SYM_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -4571,7 +4585,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda503();
     }
 
-    // C15 NightQuestion (Label in NightArrangement): designer properties. lambda505 is the REPL thunk, lambda506 the deferred one.
+    // C15 NightQuestion, Label in NightArrangement
     static Object lambda505() throws Throwable {
         setProp(SYM_NIGHT_QUESTION, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
         return setProp(SYM_NIGHT_QUESTION, SYM_TEXT, "להפקיד כסף בבנק ללילה?", TYPE_TEXT);
@@ -4581,7 +4595,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda505();
     }
 
-    // C16 NightButtons (HorizontalArrangement in NightArrangement): designer properties. lambda507 is the REPL thunk, lambda508 the deferred one.
+    // C16 NightButtons, HorizontalArrangement in NightArrangement
     static Object lambda507() throws Throwable {
         setProp(SYM_NIGHT_BUTTONS, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         return setProp(SYM_NIGHT_BUTTONS, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -4591,7 +4605,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda507();
     }
 
-    // C17 Night_NoButton (Button in NightButtons): designer properties. lambda509 is the REPL thunk, lambda510 the deferred one.
+    // C17 Night_NoButton, Button in NightButtons
     static Object lambda509() throws Throwable {
         return setProp(SYM_NIGHT_NO_BUTTON, SYM_IMAGE, "NoButton.jpg", TYPE_TEXT);
     }
@@ -4605,7 +4619,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_MORNING);
     }
 
-    // C18 NightSpacer (Label in NightButtons): designer properties. lambda511 is the REPL thunk, lambda512 the deferred one.
+    // C18 NightSpacer, Label in NightButtons
     static Object lambda511() throws Throwable {
         setProp(SYM_NIGHT_SPACER, SYM_TEXT, "", TYPE_TEXT);
         return setProp(SYM_NIGHT_SPACER, SYM_WIDTH, INT_40, TYPE_NUMBER);
@@ -4615,7 +4629,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda511();
     }
 
-    // C19 Night_YesButton (Button in NightButtons): designer properties. lambda513 is the REPL thunk, lambda514 the deferred one.
+    // C19 Night_YesButton, Button in NightButtons
     static Object lambda513() throws Throwable {
         return setProp(SYM_NIGHT_YES_BUTTON, SYM_IMAGE, "YesButton.jpg", TYPE_TEXT);
     }
@@ -4629,7 +4643,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_OPEN_BANK, Boolean.TRUE);
     }
 
-    // C20 LoadArrangement (VerticalArrangement in Screen1): designer properties. lambda515 is the REPL thunk, lambda516 the deferred one.
+    // C20 LoadArrangement, VerticalArrangement in Screen1
     static Object lambda515() throws Throwable {
         setProp(SYM_LOAD_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         setProp(SYM_LOAD_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4640,7 +4654,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda515();
     }
 
-    // C21 LoadImage (Image in LoadArrangement): designer properties. lambda517 is the REPL thunk, lambda518 the deferred one.
+    // C21 LoadImage, Image in LoadArrangement
     static Object lambda517() throws Throwable {
         return setProp(SYM_LOAD_IMAGE, SYM_PICTURE, "Ship.jpg", TYPE_TEXT);
     }
@@ -4649,7 +4663,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda517();
     }
 
-    // C22 LoadTitle (Label in LoadArrangement): designer properties. lambda519 is the REPL thunk, lambda520 the deferred one.
+    // C22 LoadTitle, Label in LoadArrangement
     static Object lambda519() throws Throwable {
         setProp(SYM_LOAD_TITLE, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
         return setProp(SYM_LOAD_TITLE, SYM_TEXT, "נמצא משחק שמור", TYPE_TEXT);
@@ -4659,7 +4673,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda519();
     }
 
-    // C23 LoadDetails (TextBox in LoadArrangement): designer properties. lambda521 is the REPL thunk, lambda522 the deferred one.
+    // C23 LoadDetails, TextBox in LoadArrangement
     static Object lambda521() throws Throwable {
         setProp(SYM_LOAD_DETAILS, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         setProp(SYM_LOAD_DETAILS, SYM_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -4670,7 +4684,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda521();
     }
 
-    // C24 LoadQuestion (Label in LoadArrangement): designer properties. lambda523 is the REPL thunk, lambda524 the deferred one.
+    // C24 LoadQuestion, Label in LoadArrangement
     static Object lambda523() throws Throwable {
         setProp(SYM_LOAD_QUESTION, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
         return setProp(SYM_LOAD_QUESTION, SYM_TEXT, "להמשיך את המשחק השמור?", TYPE_TEXT);
@@ -4680,7 +4694,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda523();
     }
 
-    // C25 LoadNote (Label in LoadArrangement): designer properties. lambda525 is the REPL thunk, lambda526 the deferred one.
+    // C25 LoadNote, Label in LoadArrangement
     static Object lambda525() throws Throwable {
         setProp(SYM_LOAD_NOTE, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         return setProp(SYM_LOAD_NOTE, SYM_TEXT, "'לא' מוחק אותו ומתחיל משחק חדש", TYPE_TEXT);
@@ -4690,7 +4704,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda525();
     }
 
-    // C26 LoadButtons (HorizontalArrangement in LoadArrangement): designer properties. lambda527 is the REPL thunk, lambda528 the deferred one.
+    // C26 LoadButtons, HorizontalArrangement in LoadArrangement
     static Object lambda527() throws Throwable {
         setProp(SYM_LOAD_BUTTONS, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         return setProp(SYM_LOAD_BUTTONS, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -4700,7 +4714,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda527();
     }
 
-    // C27 Load_NoButton (Button in LoadButtons): designer properties. lambda529 is the REPL thunk, lambda530 the deferred one.
+    // C27 Load_NoButton, Button in LoadButtons
     static Object lambda529() throws Throwable {
         return setProp(SYM_LOAD_NO_BUTTON, SYM_IMAGE, "NoButton.jpg", TYPE_TEXT);
     }
@@ -4716,7 +4730,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_START_GAME);
     }
 
-    // C28 LoadSpacer (Label in LoadButtons): designer properties. lambda531 is the REPL thunk, lambda532 the deferred one.
+    // C28 LoadSpacer, Label in LoadButtons
     static Object lambda531() throws Throwable {
         setProp(SYM_LOAD_SPACER, SYM_TEXT, "", TYPE_TEXT);
         return setProp(SYM_LOAD_SPACER, SYM_WIDTH, INT_40, TYPE_NUMBER);
@@ -4726,7 +4740,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda531();
     }
 
-    // C29 Load_YesButton (Button in LoadButtons): designer properties. lambda533 is the REPL thunk, lambda534 the deferred one.
+    // C29 Load_YesButton, Button in LoadButtons
     static Object lambda533() throws Throwable {
         return setProp(SYM_LOAD_YES_BUTTON, SYM_IMAGE, "YesButton.jpg", TYPE_TEXT);
     }
@@ -4741,7 +4755,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_SHOW_GAME);
     }
 
-    // C30 WeatherArrangement (VerticalArrangement in Screen1): designer properties. lambda535 is the REPL thunk, lambda536 the deferred one.
+    // C30 WeatherArrangement, VerticalArrangement in Screen1
     static Object lambda535() throws Throwable {
         setProp(SYM_WEATHER_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         setProp(SYM_WEATHER_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4752,7 +4766,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda535();
     }
 
-    // C31 WeatherImage (Image in WeatherArrangement): designer properties. lambda537 is the REPL thunk, lambda538 the deferred one.
+    // C31 WeatherImage, Image in WeatherArrangement
     static Object lambda537() throws Throwable {
         return setProp(SYM_WEATHER_IMAGE, SYM_PICTURE, "Weather1.png", TYPE_TEXT);
     }
@@ -4761,7 +4775,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda537();
     }
 
-    // C32 WeatherText (TextBox in WeatherArrangement): designer properties. lambda539 is the REPL thunk, lambda540 the deferred one.
+    // C32 WeatherText, TextBox in WeatherArrangement
     static Object lambda539() throws Throwable {
         setProp(SYM_WEATHER_TEXT, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         setProp(SYM_WEATHER_TEXT, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
@@ -4773,7 +4787,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda539();
     }
 
-    // C33 WeatherNote (Label in WeatherArrangement): designer properties. lambda541 is the REPL thunk, lambda542 the deferred one.
+    // C33 WeatherNote, Label in WeatherArrangement
     static Object lambda541() throws Throwable {
         setProp(SYM_WEATHER_NOTE, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         return setProp(SYM_WEATHER_NOTE, SYM_TEXT, "בסערה הים עלול לקחת חלק מהמטען", TYPE_TEXT);
@@ -4783,7 +4797,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda541();
     }
 
-    // C34 WeatherButtonOk (Button in WeatherArrangement): designer properties. lambda543 is the REPL thunk, lambda544 the deferred one.
+    // C34 WeatherButtonOk, Button in WeatherArrangement
     static Object lambda543() throws Throwable {
         setProp(SYM_WEATHER_BUTTON_OK, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
         return setProp(SYM_WEATHER_BUTTON_OK, SYM_TEXT, "להפליג!", TYPE_TEXT);
@@ -4798,7 +4812,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_OPEN_SAIL);
     }
 
-    // C35 SleepArrangement (VerticalArrangement in Screen1): designer properties. lambda545 is the REPL thunk, lambda546 the deferred one.
+    // C35 SleepArrangement, VerticalArrangement in Screen1
     static Object lambda545() throws Throwable {
         setProp(SYM_SLEEP_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         setProp(SYM_SLEEP_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4809,7 +4823,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda545();
     }
 
-    // C36 SleepText (TextBox in SleepArrangement): designer properties. lambda547 is the REPL thunk, lambda548 the deferred one.
+    // C36 SleepText, TextBox in SleepArrangement
     static Object lambda547() throws Throwable {
         setProp(SYM_SLEEP_TEXT, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         setProp(SYM_SLEEP_TEXT, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
@@ -4821,7 +4835,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda547();
     }
 
-    // C37 SleepButtons (HorizontalArrangement in SleepArrangement): designer properties. lambda549 is the REPL thunk, lambda550 the deferred one.
+    // C37 SleepButtons, HorizontalArrangement in SleepArrangement
     static Object lambda549() throws Throwable {
         setProp(SYM_SLEEP_BUTTONS, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         return setProp(SYM_SLEEP_BUTTONS, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -4831,7 +4845,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda549();
     }
 
-    // C38 SleepNoButton (Button in SleepButtons): designer properties. lambda551 is the REPL thunk, lambda552 the deferred one.
+    // C38 SleepNoButton, Button in SleepButtons
     static Object lambda551() throws Throwable {
         return setProp(SYM_SLEEP_NO_BUTTON, SYM_IMAGE, "NoButton.jpg", TYPE_TEXT);
     }
@@ -4845,7 +4859,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_SHOW_GAME);
     }
 
-    // C39 SleepSpacer (Label in SleepButtons): designer properties. lambda553 is the REPL thunk, lambda554 the deferred one.
+    // C39 SleepSpacer, Label in SleepButtons
     static Object lambda553() throws Throwable {
         setProp(SYM_SLEEP_SPACER, SYM_TEXT, "", TYPE_TEXT);
         return setProp(SYM_SLEEP_SPACER, SYM_WIDTH, INT_40, TYPE_NUMBER);
@@ -4855,7 +4869,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda553();
     }
 
-    // C40 SleepYesButton (Button in SleepButtons): designer properties. lambda555 is the REPL thunk, lambda556 the deferred one.
+    // C40 SleepYesButton, Button in SleepButtons
     static Object lambda555() throws Throwable {
         return setProp(SYM_SLEEP_YES_BUTTON, SYM_IMAGE, "YesButton.jpg", TYPE_TEXT);
     }
@@ -4869,7 +4883,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_SHOW_NIGHT);
     }
 
-    // C41 GameArrangement (VerticalArrangement in Screen1): designer properties. lambda557 is the REPL thunk, lambda558 the deferred one.
+    // C41 GameArrangement, VerticalArrangement in Screen1
     static Object lambda557() throws Throwable {
         setProp(SYM_GAME_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         setProp(SYM_GAME_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4880,7 +4894,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda557();
     }
 
-    // C42 StatusArrangement (HorizontalArrangement in GameArrangement): designer properties. lambda559 is the REPL thunk, lambda560 the deferred one.
+    // C42 StatusArrangement, HorizontalArrangement in GameArrangement
     static Object lambda559() throws Throwable {
         setProp(SYM_STATUS_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         return setProp(SYM_STATUS_ARRANGEMENT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -4890,7 +4904,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda559();
     }
 
-    // C43 DayLabel (Label in StatusArrangement): designer properties. lambda561 is the REPL thunk, lambda562 the deferred one.
+    // C43 DayLabel, Label in StatusArrangement
     static Object lambda561() throws Throwable {
         setProp(SYM_DAY_LABEL, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
         return setProp(SYM_DAY_LABEL, SYM_TEXT, "יום 1", TYPE_TEXT);
@@ -4900,7 +4914,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda561();
     }
 
-    // C44 PortLabel (Label in StatusArrangement): designer properties. lambda563 is the REPL thunk, lambda564 the deferred one.
+    // C44 PortLabel, Label in StatusArrangement
     static Object lambda563() throws Throwable {
         setProp(SYM_PORT_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         setProp(SYM_PORT_LABEL, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
@@ -4911,7 +4925,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda563();
     }
 
-    // C45 ShipLabel (Label in StatusArrangement): designer properties. lambda565 is the REPL thunk, lambda566 the deferred one.
+    // C45 ShipLabel, Label in StatusArrangement
     static Object lambda565() throws Throwable {
         setProp(SYM_SHIP_LABEL, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
         return setProp(SYM_SHIP_LABEL, SYM_TEXT, "ספינה 100%", TYPE_TEXT);
@@ -4921,7 +4935,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda565();
     }
 
-    // C46 CapacityLabel (Label in GameArrangement): designer properties. lambda567 is the REPL thunk, lambda568 the deferred one.
+    // C46 CapacityLabel, Label in GameArrangement
     static Object lambda567() throws Throwable {
         setProp(SYM_CAPACITY_LABEL, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         return setProp(SYM_CAPACITY_LABEL, SYM_TEXT, "מטען: 0/10 טון", TYPE_TEXT);
@@ -4931,7 +4945,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda567();
     }
 
-    // C47 CargoTitle (Label in GameArrangement): designer properties. lambda569 is the REPL thunk, lambda570 the deferred one.
+    // C47 CargoTitle, Label in GameArrangement
     static Object lambda569() throws Throwable {
         setProp(SYM_CARGO_TITLE, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         return setProp(SYM_CARGO_TITLE, SYM_TEXT, "במחסן (לחיצה = מכירה כאן):", TYPE_TEXT);
@@ -4941,7 +4955,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda569();
     }
 
-    // C48 CargoArrangement (HorizontalArrangement in GameArrangement): designer properties. lambda571 is the REPL thunk, lambda572 the deferred one.
+    // C48 CargoArrangement, HorizontalArrangement in GameArrangement
     static Object lambda571() throws Throwable {
         setProp(SYM_CARGO_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         return setProp(SYM_CARGO_ARRANGEMENT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -4951,7 +4965,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda571();
     }
 
-    // C49 I1 (Button in CargoArrangement): designer properties. lambda573 is the REPL thunk, lambda574 the deferred one.
+    // C49 I1, Button in CargoArrangement
     static Object lambda573() throws Throwable {
         setProp(SYM_I1, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         return setProp(SYM_I1, SYM_TEXT, "נחושת\n0 טון", TYPE_TEXT);
@@ -4967,7 +4981,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_SELL, INT_1);
     }
 
-    // C50 I2 (Button in CargoArrangement): designer properties. lambda575 is the REPL thunk, lambda576 the deferred one.
+    // C50 I2, Button in CargoArrangement
     static Object lambda575() throws Throwable {
         setProp(SYM_I2, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         return setProp(SYM_I2, SYM_TEXT, "זיתים\n0 טון", TYPE_TEXT);
@@ -4982,7 +4996,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_SELL, INT_2);
     }
 
-    // C51 I3 (Button in CargoArrangement): designer properties. lambda577 is the REPL thunk, lambda578 the deferred one.
+    // C51 I3, Button in CargoArrangement
     static Object lambda577() throws Throwable {
         setProp(SYM_I3, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         return setProp(SYM_I3, SYM_TEXT, "חיטה\n0 טון", TYPE_TEXT);
@@ -4997,7 +5011,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_SELL, INT_3);
     }
 
-    // C52 PriceTable (TableArrangement in GameArrangement): designer properties. lambda579 is the REPL thunk, lambda580 the deferred one.
+    // C52 PriceTable, TableArrangement in GameArrangement
     static Object lambda579() throws Throwable {
         setProp(SYM_PRICE_TABLE, SYM_COLUMNS, INT_3, TYPE_NUMBER);
         return setProp(SYM_PRICE_TABLE, SYM_ROWS, INT_6, TYPE_NUMBER);
@@ -5007,7 +5021,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda579();
     }
 
-    // C53 CopperHeader (Label in PriceTable): designer properties. lambda581 is the REPL thunk, lambda582 the deferred one.
+    // C53 CopperHeader, Label in PriceTable
     static Object lambda581() throws Throwable {
         setProp(SYM_COPPER_HEADER, SYM_COLUMN, INT_0, TYPE_NUMBER);
         setProp(SYM_COPPER_HEADER, SYM_ROW, INT_0, TYPE_NUMBER);
@@ -5018,7 +5032,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda581();
     }
 
-    // C54 OlivesHeader (Label in PriceTable): designer properties. lambda583 is the REPL thunk, lambda584 the deferred one.
+    // C54 OlivesHeader, Label in PriceTable
     static Object lambda583() throws Throwable {
         setProp(SYM_OLIVES_HEADER, SYM_COLUMN, INT_1, TYPE_NUMBER);
         setProp(SYM_OLIVES_HEADER, SYM_ROW, INT_0, TYPE_NUMBER);
@@ -5029,7 +5043,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda583();
     }
 
-    // C55 WheatHeader (Label in PriceTable): designer properties. lambda585 is the REPL thunk, lambda586 the deferred one.
+    // C55 WheatHeader, Label in PriceTable
     static Object lambda585() throws Throwable {
         setProp(SYM_WHEAT_HEADER, SYM_COLUMN, INT_2, TYPE_NUMBER);
         setProp(SYM_WHEAT_HEADER, SYM_ROW, INT_0, TYPE_NUMBER);
@@ -5040,13 +5054,9 @@ public class Screen1 extends Form implements Runnable {
         return lambda585();
     }
 
-    // C56 B11 (Button in PriceTable): designer properties. lambda587 is the REPL thunk, lambda588 the deferred one.
+    // C56 B11, Button in PriceTable
     static Object lambda587() throws Throwable {
-        setProp(SYM_B11, SYM_COLUMN, INT_0, TYPE_NUMBER);
-        setProp(SYM_B11, SYM_ROW, INT_1, TYPE_NUMBER);
-        setProp(SYM_B11, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B11, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B11, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B11, INT_0, INT_1);
     }
 
     static Object lambda588() throws Throwable {
@@ -5059,13 +5069,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_1, INT_1);
     }
 
-    // C57 B12 (Button in PriceTable): designer properties. lambda589 is the REPL thunk, lambda590 the deferred one.
+    // C57 B12, Button in PriceTable
     static Object lambda589() throws Throwable {
-        setProp(SYM_B12, SYM_COLUMN, INT_1, TYPE_NUMBER);
-        setProp(SYM_B12, SYM_ROW, INT_1, TYPE_NUMBER);
-        setProp(SYM_B12, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B12, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B12, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B12, INT_1, INT_1);
     }
 
     static Object lambda590() throws Throwable {
@@ -5077,13 +5083,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_1, INT_2);
     }
 
-    // C58 B13 (Button in PriceTable): designer properties. lambda591 is the REPL thunk, lambda592 the deferred one.
+    // C58 B13, Button in PriceTable
     static Object lambda591() throws Throwable {
-        setProp(SYM_B13, SYM_COLUMN, INT_2, TYPE_NUMBER);
-        setProp(SYM_B13, SYM_ROW, INT_1, TYPE_NUMBER);
-        setProp(SYM_B13, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B13, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B13, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B13, INT_2, INT_1);
     }
 
     static Object lambda592() throws Throwable {
@@ -5095,13 +5097,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_1, INT_3);
     }
 
-    // C59 B21 (Button in PriceTable): designer properties. lambda593 is the REPL thunk, lambda594 the deferred one.
+    // C59 B21, Button in PriceTable
     static Object lambda593() throws Throwable {
-        setProp(SYM_B21, SYM_COLUMN, INT_0, TYPE_NUMBER);
-        setProp(SYM_B21, SYM_ROW, INT_2, TYPE_NUMBER);
-        setProp(SYM_B21, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B21, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B21, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B21, INT_0, INT_2);
     }
 
     static Object lambda594() throws Throwable {
@@ -5113,13 +5111,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_2, INT_1);
     }
 
-    // C60 B22 (Button in PriceTable): designer properties. lambda595 is the REPL thunk, lambda596 the deferred one.
+    // C60 B22, Button in PriceTable
     static Object lambda595() throws Throwable {
-        setProp(SYM_B22, SYM_COLUMN, INT_1, TYPE_NUMBER);
-        setProp(SYM_B22, SYM_ROW, INT_2, TYPE_NUMBER);
-        setProp(SYM_B22, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B22, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B22, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B22, INT_1, INT_2);
     }
 
     static Object lambda596() throws Throwable {
@@ -5131,13 +5125,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_2, INT_2);
     }
 
-    // C61 B23 (Button in PriceTable): designer properties. lambda597 is the REPL thunk, lambda598 the deferred one.
+    // C61 B23, Button in PriceTable
     static Object lambda597() throws Throwable {
-        setProp(SYM_B23, SYM_COLUMN, INT_2, TYPE_NUMBER);
-        setProp(SYM_B23, SYM_ROW, INT_2, TYPE_NUMBER);
-        setProp(SYM_B23, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B23, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B23, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B23, INT_2, INT_2);
     }
 
     static Object lambda598() throws Throwable {
@@ -5149,13 +5139,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_2, INT_3);
     }
 
-    // C62 B31 (Button in PriceTable): designer properties. lambda599 is the REPL thunk, lambda600 the deferred one.
+    // C62 B31, Button in PriceTable
     static Object lambda599() throws Throwable {
-        setProp(SYM_B31, SYM_COLUMN, INT_0, TYPE_NUMBER);
-        setProp(SYM_B31, SYM_ROW, INT_3, TYPE_NUMBER);
-        setProp(SYM_B31, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B31, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B31, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B31, INT_0, INT_3);
     }
 
     static Object lambda600() throws Throwable {
@@ -5167,13 +5153,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_3, INT_1);
     }
 
-    // C63 B32 (Button in PriceTable): designer properties. lambda601 is the REPL thunk, lambda602 the deferred one.
+    // C63 B32, Button in PriceTable
     static Object lambda601() throws Throwable {
-        setProp(SYM_B32, SYM_COLUMN, INT_1, TYPE_NUMBER);
-        setProp(SYM_B32, SYM_ROW, INT_3, TYPE_NUMBER);
-        setProp(SYM_B32, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B32, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B32, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B32, INT_1, INT_3);
     }
 
     static Object lambda602() throws Throwable {
@@ -5185,13 +5167,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_3, INT_2);
     }
 
-    // C64 B33 (Button in PriceTable): designer properties. lambda603 is the REPL thunk, lambda604 the deferred one.
+    // C64 B33, Button in PriceTable
     static Object lambda603() throws Throwable {
-        setProp(SYM_B33, SYM_COLUMN, INT_2, TYPE_NUMBER);
-        setProp(SYM_B33, SYM_ROW, INT_3, TYPE_NUMBER);
-        setProp(SYM_B33, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B33, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B33, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B33, INT_2, INT_3);
     }
 
     static Object lambda604() throws Throwable {
@@ -5203,13 +5181,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_3, INT_3);
     }
 
-    // C65 B41 (Button in PriceTable): designer properties. lambda605 is the REPL thunk, lambda606 the deferred one.
+    // C65 B41, Button in PriceTable
     static Object lambda605() throws Throwable {
-        setProp(SYM_B41, SYM_COLUMN, INT_0, TYPE_NUMBER);
-        setProp(SYM_B41, SYM_ROW, INT_4, TYPE_NUMBER);
-        setProp(SYM_B41, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B41, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B41, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B41, INT_0, INT_4);
     }
 
     static Object lambda606() throws Throwable {
@@ -5221,13 +5195,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_4, INT_1);
     }
 
-    // C66 B42 (Button in PriceTable): designer properties. lambda607 is the REPL thunk, lambda608 the deferred one.
+    // C66 B42, Button in PriceTable
     static Object lambda607() throws Throwable {
-        setProp(SYM_B42, SYM_COLUMN, INT_1, TYPE_NUMBER);
-        setProp(SYM_B42, SYM_ROW, INT_4, TYPE_NUMBER);
-        setProp(SYM_B42, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B42, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B42, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B42, INT_1, INT_4);
     }
 
     static Object lambda608() throws Throwable {
@@ -5239,13 +5209,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_4, INT_2);
     }
 
-    // C67 B43 (Button in PriceTable): designer properties. lambda609 is the REPL thunk, lambda610 the deferred one.
+    // C67 B43, Button in PriceTable
     static Object lambda609() throws Throwable {
-        setProp(SYM_B43, SYM_COLUMN, INT_2, TYPE_NUMBER);
-        setProp(SYM_B43, SYM_ROW, INT_4, TYPE_NUMBER);
-        setProp(SYM_B43, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B43, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B43, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B43, INT_2, INT_4);
     }
 
     static Object lambda610() throws Throwable {
@@ -5257,13 +5223,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_4, INT_3);
     }
 
-    // C68 B51 (Button in PriceTable): designer properties. lambda611 is the REPL thunk, lambda612 the deferred one.
+    // C68 B51, Button in PriceTable
     static Object lambda611() throws Throwable {
-        setProp(SYM_B51, SYM_COLUMN, INT_0, TYPE_NUMBER);
-        setProp(SYM_B51, SYM_ROW, INT_5, TYPE_NUMBER);
-        setProp(SYM_B51, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B51, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B51, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B51, INT_0, INT_5);
     }
 
     static Object lambda612() throws Throwable {
@@ -5275,13 +5237,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_5, INT_1);
     }
 
-    // C69 B52 (Button in PriceTable): designer properties. lambda613 is the REPL thunk, lambda614 the deferred one.
+    // C69 B52, Button in PriceTable
     static Object lambda613() throws Throwable {
-        setProp(SYM_B52, SYM_COLUMN, INT_1, TYPE_NUMBER);
-        setProp(SYM_B52, SYM_ROW, INT_5, TYPE_NUMBER);
-        setProp(SYM_B52, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B52, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B52, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B52, INT_1, INT_5);
     }
 
     static Object lambda614() throws Throwable {
@@ -5293,13 +5251,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_5, INT_2);
     }
 
-    // C70 B53 (Button in PriceTable): designer properties. lambda615 is the REPL thunk, lambda616 the deferred one.
+    // C70 B53, Button in PriceTable
     static Object lambda615() throws Throwable {
-        setProp(SYM_B53, SYM_COLUMN, INT_2, TYPE_NUMBER);
-        setProp(SYM_B53, SYM_ROW, INT_5, TYPE_NUMBER);
-        setProp(SYM_B53, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(SYM_B53, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(SYM_B53, SYM_TEXT, "-", TYPE_TEXT);
+        return shellPriceButton(SYM_B53, INT_2, INT_5);
     }
 
     static Object lambda616() throws Throwable {
@@ -5311,7 +5265,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_5, INT_3);
     }
 
-    // C71 ShipRoute (Canvas in GameArrangement): designer properties. lambda617 is the REPL thunk, lambda618 the deferred one.
+    // C71 ShipRoute, Canvas in GameArrangement
     static Object lambda617() throws Throwable {
         setProp(SYM_SHIP_ROUTE, SYM_BACKGROUND_IMAGE, "Map1.png", TYPE_TEXT);
         setProp(SYM_SHIP_ROUTE, SYM_WIDTH, INT_300, TYPE_NUMBER);
@@ -5355,7 +5309,7 @@ public class Screen1 extends Form implements Runnable {
                 " ל", shellPortName(frame.$targetState), ": מפליגים דרך כרתים"));
     }
 
-    // C72 MapNote (Label in GameArrangement): designer properties. lambda627 is the REPL thunk, lambda628 the deferred one.
+    // C72 MapNote, Label in GameArrangement
     static Object lambda627() throws Throwable {
         setProp(SYM_MAP_NOTE, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         return setProp(SYM_MAP_NOTE, SYM_TEXT, "גע בנמל במפה כדי להפליג אליו", TYPE_TEXT);
@@ -5365,7 +5319,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda627();
     }
 
-    // C73 BankLabel (Label in GameArrangement): designer properties. lambda629 is the REPL thunk, lambda630 the deferred one.
+    // C73 BankLabel, Label in GameArrangement
     static Object lambda629() throws Throwable {
         setProp(SYM_BANK_LABEL, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         return setProp(SYM_BANK_LABEL, SYM_TEXT, "בבנק: 0 ש\"ח", TYPE_TEXT);
@@ -5375,7 +5329,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda629();
     }
 
-    // C74 WorthLabel (Label in GameArrangement): designer properties. lambda631 is the REPL thunk, lambda632 the deferred one.
+    // C74 WorthLabel, Label in GameArrangement
     static Object lambda631() throws Throwable {
         setProp(SYM_WORTH_LABEL, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         return setProp(SYM_WORTH_LABEL, SYM_TEXT, "שווי: 0 ש\"ח", TYPE_TEXT);
@@ -5385,7 +5339,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda631();
     }
 
-    // C75 RulesNote (Label in GameArrangement): designer properties. lambda633 is the REPL thunk, lambda634 the deferred one.
+    // C75 RulesNote, Label in GameArrangement
     static Object lambda633() throws Throwable {
         setProp(SYM_RULES_NOTE, SYM_FONT_SIZE, INT_12, TYPE_NUMBER);
         return setProp(SYM_RULES_NOTE, SYM_TEXT, "לתרשיש ומתרשיש מפליגים רק דרך כרתים", TYPE_TEXT);
@@ -5395,7 +5349,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda633();
     }
 
-    // C76 DaysNote (Label in GameArrangement): designer properties. lambda635 is the REPL thunk, lambda636 the deferred one.
+    // C76 DaysNote, Label in GameArrangement
     static Object lambda635() throws Throwable {
         setProp(SYM_DAYS_NOTE, SYM_FONT_SIZE, INT_12, TYPE_NUMBER);
         return setProp(SYM_DAYS_NOTE, SYM_TEXT, "המשחק נמשך 30 ימים", TYPE_TEXT);
@@ -5405,7 +5359,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda635();
     }
 
-    // C77 ActionsTitle (Label in GameArrangement): designer properties. lambda637 is the REPL thunk, lambda638 the deferred one.
+    // C77 ActionsTitle, Label in GameArrangement
     static Object lambda637() throws Throwable {
         setProp(SYM_ACTIONS_TITLE, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         return setProp(SYM_ACTIONS_TITLE, SYM_TEXT, "פעולות", TYPE_TEXT);
@@ -5415,7 +5369,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda637();
     }
 
-    // C78 ActionsRow1 (HorizontalArrangement in GameArrangement): designer properties. lambda639 is the REPL thunk, lambda640 the deferred one.
+    // C78 ActionsRow1, HorizontalArrangement in GameArrangement
     static Object lambda639() throws Throwable {
         setProp(SYM_ACTIONS_ROW1, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         return setProp(SYM_ACTIONS_ROW1, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -5425,7 +5379,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda639();
     }
 
-    // C79 SleepButton (Button in ActionsRow1): designer properties. lambda641 is the REPL thunk, lambda642 the deferred one.
+    // C79 SleepButton, Button in ActionsRow1
     static Object lambda641() throws Throwable {
         return setProp(SYM_SLEEP_BUTTON, SYM_TEXT, "לישון", TYPE_TEXT);
     }
@@ -5439,7 +5393,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_SHOW_SLEEP);
     }
 
-    // C80 CapacityButton (Button in ActionsRow1): designer properties. lambda643 is the REPL thunk, lambda644 the deferred one.
+    // C80 CapacityButton, Button in ActionsRow1
     static Object lambda643() throws Throwable {
         return setProp(SYM_CAPACITY_BUTTON, SYM_TEXT, "הגדל ספינה", TYPE_TEXT);
     }
@@ -5453,7 +5407,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_BUY_CAPACITY);
     }
 
-    // C81 FixShipButton (Button in ActionsRow1): designer properties. lambda645 is the REPL thunk, lambda646 the deferred one.
+    // C81 FixShipButton, Button in ActionsRow1
     static Object lambda645() throws Throwable {
         return setProp(SYM_FIX_SHIP_BUTTON, SYM_TEXT, "תקן ספינה", TYPE_TEXT);
     }
@@ -5467,7 +5421,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_FIX_SHIP);
     }
 
-    // C82 ActionsRow2 (HorizontalArrangement in GameArrangement): designer properties. lambda647 is the REPL thunk, lambda648 the deferred one.
+    // C82 ActionsRow2, HorizontalArrangement in GameArrangement
     static Object lambda647() throws Throwable {
         setProp(SYM_ACTIONS_ROW2, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         return setProp(SYM_ACTIONS_ROW2, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -5477,7 +5431,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda647();
     }
 
-    // C83 GoToBankButton (Button in ActionsRow2): designer properties. lambda649 is the REPL thunk, lambda650 the deferred one.
+    // C83 GoToBankButton, Button in ActionsRow2
     static Object lambda649() throws Throwable {
         return setProp(SYM_GO_TO_BANK_BUTTON, SYM_TEXT, "לבנק", TYPE_TEXT);
     }
@@ -5492,7 +5446,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_OPEN_BANK, Boolean.FALSE);
     }
 
-    // C84 CashButton (Button in ActionsRow2): designer properties. lambda651 is the REPL thunk, lambda652 the deferred one.
+    // C84 CashButton, Button in ActionsRow2
     static Object lambda651() throws Throwable {
         return setProp(SYM_CASH_BUTTON, SYM_TEXT, "מזומן", TYPE_TEXT);
     }
@@ -5506,7 +5460,7 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_SHOW_WORTH);
     }
 
-    // C85 ActionsRow3 (HorizontalArrangement in GameArrangement): designer properties. lambda653 is the REPL thunk, lambda654 the deferred one.
+    // C85 ActionsRow3, HorizontalArrangement in GameArrangement
     static Object lambda653() throws Throwable {
         setProp(SYM_ACTIONS_ROW3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         return setProp(SYM_ACTIONS_ROW3, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
@@ -5516,7 +5470,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda653();
     }
 
-    // C86 HintLabel (Label in ActionsRow3): designer properties. lambda655 is the REPL thunk, lambda656 the deferred one.
+    // C86 HintLabel, Label in ActionsRow3
     static Object lambda655() throws Throwable {
         return setProp(SYM_HINT_LABEL, SYM_TEXT, "לא בטוח?", TYPE_TEXT);
     }
@@ -5525,7 +5479,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda655();
     }
 
-    // C87 HelpMe (Button in ActionsRow3): designer properties. lambda657 is the REPL thunk, lambda658 the deferred one.
+    // C87 HelpMe, Button in ActionsRow3
     static Object lambda657() throws Throwable {
         return setProp(SYM_HELP_ME, SYM_TEXT, "עצה", TYPE_TEXT);
     }
@@ -5551,7 +5505,7 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    // C88 Clock1 (Clock in Screen1): designer properties. lambda659 is the REPL thunk, lambda660 the deferred one.
+    // C88 Clock1, Clock in Screen1
     static Object lambda659() throws Throwable {
         setProp(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
         setProp(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
