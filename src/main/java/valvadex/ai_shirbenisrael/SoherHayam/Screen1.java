@@ -5542,7 +5542,6 @@ public class Screen1 extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-        // Procedures P1-P81, globals G1-G45, procedures P82-P84, in workspace order.
       // PROCS: procedures P1-P81, globals G1-G45, procedures P82-P84 (notes/screen1.md §4 order)
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lambda$Fn2), $result);
