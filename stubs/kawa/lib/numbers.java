@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x (kawa.lib.numbers): max, min, abs.
+// Stand-in for Kawa 1.x (kawa.lib.numbers): max, min.
 package kawa.lib;
 
 import gnu.math.Numeric;
@@ -7,7 +7,6 @@ import gnu.mapping.Procedure;
 public class numbers {
   public static final Procedure max = Procedure.of("max", a -> pick(a, 1));
   public static final Procedure min = Procedure.of("min", a -> pick(a, -1));
-  public static final Procedure abs = Procedure.of("abs", a -> Numeric.compare(a[0], 0) < 0 ? Numeric.neg(a[0]) : Numeric.asNumeric(a[0]));
 
   static Object pick(Object[] a, int sign) {
     Numeric r = Numeric.asNumeric(a[0]);

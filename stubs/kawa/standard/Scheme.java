@@ -29,7 +29,6 @@ public class Scheme extends Language {
   public static final Procedure numLss = compare("<", -1, -1);
   public static final Procedure numGEq = compare(">=", 0, 1);
   public static final Procedure numLEq = compare("<=", -1, 0);
-  public static final Procedure numEqu = compare("=", 0, 0);
 
   /** True when each comparison of neighbours lies within [lo, hi]. */
   static Procedure compare(String name, int lo, int hi) {

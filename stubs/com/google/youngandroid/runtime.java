@@ -210,11 +210,6 @@ public class runtime extends ModuleBody implements Runnable {
     return Values.empty;
   }
 
-  public static Object yailForEach(Object body, Object list) throws Throwable {
-    for (Object o : ((YailList) coerce(list, "list")).items()) ((Procedure) body).apply1(o);
-    return Values.empty;
-  }
-
   // ---- primitives ------------------------------------------------------------------------------
 
   static int index(Object o) { return (int) Numeric.asNumeric(o).longValue(); }

@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor component runtime (Clock): the time (Now, FormatDate, SystemTime) and a timer;
+// Stand-in for the App Inventor component runtime (Clock): the time (Now, FormatDate) and a timer;
 // the device stand-in fires Timer once after each typed command while TimerEnabled is true.
 package com.google.appinventor.components.runtime;
 
@@ -16,11 +16,5 @@ public class Clock extends Component {
 
   public Calendar Now() { return Calendar.getInstance(); }
 
-  public IntNum SystemTime() { return IntNum.make(System.currentTimeMillis()); }
-
-  public String FormatDate(Calendar instant) { return FormatDate(instant, "dd/MM/yyyy"); }
-
-  public String FormatDate(Calendar instant, String pattern) { return new SimpleDateFormat(pattern).format(instant.getTime()); }
-
-  public String FormatDateTime(Calendar instant) { return FormatDate(instant, "dd/MM/yyyy HH:mm:ss"); }
+  public String FormatDate(Calendar instant) { return new SimpleDateFormat("dd/MM/yyyy").format(instant.getTime()); }
 }

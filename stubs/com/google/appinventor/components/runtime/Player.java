@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor component runtime (Player): Source, Start, Stop, Pause; no sound, it only
+// Stand-in for the App Inventor component runtime (Player): Source, Start, Stop; no sound, it only
 // remembers whether it plays.
 package com.google.appinventor.components.runtime;
 
@@ -11,8 +11,6 @@ public class Player extends Component {
   }
 
   public void Start() { $playing = true; }
-
-  public void Pause() { $playing = false; }
 
   public void Stop() { $playing = false; }
 }

@@ -3,13 +3,10 @@
 package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.util.JsonUtil;
-import com.google.appinventor.components.runtime.util.YailList;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 public class TinyDB extends Component {
   public TinyDB(ComponentContainer container) {
@@ -33,18 +30,5 @@ public class TinyDB extends Component {
   public Object GetValue(String tag, Object valueIfTagNotThere) throws IOException {
     File f = file(tag);
     return f.isFile() ? JsonUtil.getObjectFromJson(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)) : valueIfTagNotThere;
-  }
-
-  public void ClearTag(String tag) { file(tag).delete(); }
-
-  public YailList GetTags() {
-    List<Object> tags = new ArrayList<>();
-    File[] files = folder().listFiles((d, n) -> n.endsWith(".json"));
-    if (files != null) for (File f : files) tags.add(f.getName().substring(0, f.getName().length() - 5));
-    return YailList.makeList(tags);
-  }
-
-  public void ClearAll() {
-    for (Object t : GetTags().items()) ClearTag(t.toString());
   }
 }

@@ -21,7 +21,6 @@ public class WebViewer extends Component {
     if (prop.equals("HomeUrl")) GoToUrl(value.toString());
   }
 
-  public void GoHome() { GoToUrl($props.get("HomeUrl").toString()); }
 
   public void GoToUrl(String url) {
     $props.put("CurrentUrl", url);
