@@ -1,10 +1,8 @@
-// Stand-in for Kawa 1.x (gnu.expr.Language): the current default language.
+// Stand-in for Kawa 1.x (gnu.expr.Language): setDefaults.
 package gnu.expr;
 
 public class Language {
   static Language current;
 
   public static void setDefaults(Language lang) { current = lang; }
-
-  public static Language getDefaultLanguage() { return current; }
 }

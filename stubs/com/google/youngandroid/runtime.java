@@ -171,10 +171,6 @@ public class runtime extends ModuleBody implements Runnable {
     return null;
   }
 
-  public static Object lookupInCurrentFormEnvironment(Object name, Object dflt) {
-    return form().$env(false).isBound((Symbol) name) ? form().$env(false).get((Symbol) name) : dflt;
-  }
-
   /** Live-editing path: creates the component at once and runs its property thunk. */
   public static Object addComponentWithinRepl(Object container, Object type, Object name, Object init) throws Throwable {
     Object c = Invoke.make.apply2(type, component(container));
@@ -257,20 +253,8 @@ public class runtime extends ModuleBody implements Runnable {
     for (int i = 1; i < a.length; i++) list(a[0]).add(a[i]);
     return Values.empty;
   });
-  public static final ModuleMethod yail$Mnlist$Mnappend$Ex = prim("yail-list-append!", a -> {
-    for (Object o : list(a[1]).items()) list(a[0]).add(o);
-    return Values.empty;
-  });
   public static final ModuleMethod yail$Mnlist$Mnempty$Qu = prim("yail-list-empty?", a -> bool(list(a[0]).length() == 0));
   public static final ModuleMethod yail$Mnlist$Mnlength = prim("yail-list-length", a -> IntNum.make(list(a[0]).length()));
-  public static final ModuleMethod yail$Mnlist$Mncopy = prim("yail-list-copy", a -> JsonUtil.getObjectFromJson(JsonUtil.getJsonRepresentation(a[0])));
-  public static final ModuleMethod yail$Mnlist$Qu = prim("yail-list?", a -> bool(a[0] instanceof YailList));
-  public static final ModuleMethod yail$Mnlist$Mnindex = prim("yail-list-index", a -> {
-    List<Object> items = list(a[1]).items();
-    for (int i = 0; i < items.size(); i++) if (yailEqual(a[0], items.get(i))) return IntNum.make(i + 1);
-    return IntNum.make(0);
-  });
-  public static final ModuleMethod yail$Mnlist$Mnmember$Qu = prim("yail-list-member?", a -> bool(Numeric.compare(yail$Mnlist$Mnindex.apply2(a[0], a[1]), 0) > 0));
   public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = prim("yail-list-pick-random", a -> {
     if (list(a[0]).length() == 0) throw new YailRuntimeError("Pick random item: Attempt to pick a random element from an empty list", "Invalid list operation");
     return list(a[0]).getItem(1 + Device.random.nextInt(list(a[0]).length()));
@@ -284,13 +268,9 @@ public class runtime extends ModuleBody implements Runnable {
     long lo = Numeric.toInteger(x, 'c').longValue(), hi = Numeric.toInteger(y, 'f').longValue();
     return IntNum.make(lo + (long) (Device.random.nextDouble() * (hi - lo + 1)));
   });
-  public static final ModuleMethod random$Mnfraction = prim("random-fraction", a -> DFloNum.make(Device.random.nextDouble()));
   public static final ModuleMethod yail$Mnround = prim("yail-round", a -> Numeric.toInteger(a[0], 'r'));
   public static final ModuleMethod yail$Mnfloor = prim("yail-floor", a -> Numeric.toInteger(a[0], 'f'));
   public static final ModuleMethod yail$Mnceiling = prim("yail-ceiling", a -> Numeric.toInteger(a[0], 'c'));
-  public static final ModuleMethod is$Mnnumber$Qu = prim("is-number?", a -> bool(coerce(a[0], "number") != FAIL));
-  public static final ModuleMethod format$Mnas$Mndecimal = prim("format-as-decimal", a ->
-      new java.math.BigDecimal(Numeric.asNumeric(a[0]).doubleValue()).setScale(index(a[1]), java.math.RoundingMode.HALF_EVEN).toPlainString());
   public static final ModuleMethod string$Mnsubstring = prim("string-substring", a -> {
     String s = a[0].toString();
     int start = index(a[1]), len = index(a[2]);
@@ -298,17 +278,6 @@ public class runtime extends ModuleBody implements Runnable {
       throw new YailRuntimeError("Segment: start " + start + " and length " + len + " exceed the text's length " + s.length(), "Invalid text operation");
     }
     return s.substring(start - 1, start - 1 + len);
-  });
-  public static final ModuleMethod string$Mnstarts$Mnat = prim("string-starts-at", a -> IntNum.make(a[0].toString().indexOf(a[1].toString()) + 1));
-  public static final ModuleMethod string$Mncontains = prim("string-contains", a -> bool(a[0].toString().contains(a[1].toString())));
-  public static final ModuleMethod string$Mnempty$Qu = prim("string-empty?", a -> bool(a[0].toString().isEmpty()));
-  public static final ModuleMethod string$Mntrim = prim("string-trim", a -> a[0].toString().trim());
-  public static final ModuleMethod string$Mnto$Mnupper$Mncase = prim("string-to-upper-case", a -> a[0].toString().toUpperCase());
-  public static final ModuleMethod string$Mnto$Mnlower$Mncase = prim("string-to-lower-case", a -> a[0].toString().toLowerCase());
-  public static final ModuleMethod string$Mnreplace$Mnall = prim("string-replace-all", a -> a[0].toString().replace(a[1].toString(), a[2].toString()));
-  public static final ModuleMethod string$Mnsplit = prim("string-split", a -> {
-    List<Object> parts = new ArrayList<>(Arrays.asList(a[0].toString().split(java.util.regex.Pattern.quote(a[1].toString()), -1)));
-    return YailList.makeList(parts);
   });
   public static final ModuleMethod get$Mnstart$Mnvalue = prim("get-start-value", a -> form().$startValue);
   public static final ModuleMethod open$Mnanother$Mnscreen = prim("open-another-screen", a -> {
