@@ -314,231 +314,149 @@ public class Screen1 extends Form implements Runnable {
     static final FString TEXT_BOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
     static final FString TINY_DB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
     static final FString VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    // Symbols and numbers of this part of the screen (symbols are interned, so equal names are one symbol).
-    static final SimpleSymbol SYM_ABOUT = shellSymbol("About");
-    static final SimpleSymbol SYM_ABOUT_CLICK = shellSymbol("About$Click");
-    static final SimpleSymbol SYM_ABOUT_SCREEN = shellSymbol("AboutScreen");
-    static final SimpleSymbol SYM_ACTIONS_ROW1 = shellSymbol("ActionsRow1");
-    static final SimpleSymbol SYM_ACTIONS_ROW2 = shellSymbol("ActionsRow2");
-    static final SimpleSymbol SYM_ACTIONS_ROW3 = shellSymbol("ActionsRow3");
-    static final SimpleSymbol SYM_ACTIONS_TITLE = shellSymbol("ActionsTitle");
-    static final SimpleSymbol SYM_ADD_TO_COMPONENTS = shellSymbol("add-to-components");
-    static final SimpleSymbol SYM_ADD_TO_EVENTS = shellSymbol("add-to-events");
-    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION = shellSymbol("add-to-form-do-after-creation");
-    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT = shellSymbol("add-to-form-environment");
-    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS = shellSymbol("add-to-global-vars");
-    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = shellSymbol("add-to-global-var-environment");
-    static final SimpleSymbol SYM_AFTER_CHOOSING = shellSymbol("AfterChoosing");
-    static final SimpleSymbol SYM_ALIGN_HORIZONTAL = shellSymbol("AlignHorizontal");
-    static final SimpleSymbol SYM_ANDROID_LOG_FORM = shellSymbol("android-log-form");
-    static final SimpleSymbol SYM_APP_NAME = shellSymbol("AppName");
-    static final SimpleSymbol SYM_B11 = shellSymbol("B11");
-    static final SimpleSymbol SYM_B11_CLICK = shellSymbol("B11$Click");
-    static final SimpleSymbol SYM_B12 = shellSymbol("B12");
-    static final SimpleSymbol SYM_B12_CLICK = shellSymbol("B12$Click");
-    static final SimpleSymbol SYM_B13 = shellSymbol("B13");
-    static final SimpleSymbol SYM_B13_CLICK = shellSymbol("B13$Click");
-    static final SimpleSymbol SYM_B21 = shellSymbol("B21");
-    static final SimpleSymbol SYM_B21_CLICK = shellSymbol("B21$Click");
-    static final SimpleSymbol SYM_B22 = shellSymbol("B22");
-    static final SimpleSymbol SYM_B22_CLICK = shellSymbol("B22$Click");
-    static final SimpleSymbol SYM_B23 = shellSymbol("B23");
-    static final SimpleSymbol SYM_B23_CLICK = shellSymbol("B23$Click");
-    static final SimpleSymbol SYM_B31 = shellSymbol("B31");
-    static final SimpleSymbol SYM_B31_CLICK = shellSymbol("B31$Click");
-    static final SimpleSymbol SYM_B32 = shellSymbol("B32");
-    static final SimpleSymbol SYM_B32_CLICK = shellSymbol("B32$Click");
-    static final SimpleSymbol SYM_B33 = shellSymbol("B33");
-    static final SimpleSymbol SYM_B33_CLICK = shellSymbol("B33$Click");
-    static final SimpleSymbol SYM_B41 = shellSymbol("B41");
-    static final SimpleSymbol SYM_B41_CLICK = shellSymbol("B41$Click");
-    static final SimpleSymbol SYM_B42 = shellSymbol("B42");
-    static final SimpleSymbol SYM_B42_CLICK = shellSymbol("B42$Click");
-    static final SimpleSymbol SYM_B43 = shellSymbol("B43");
-    static final SimpleSymbol SYM_B43_CLICK = shellSymbol("B43$Click");
-    static final SimpleSymbol SYM_B51 = shellSymbol("B51");
-    static final SimpleSymbol SYM_B51_CLICK = shellSymbol("B51$Click");
-    static final SimpleSymbol SYM_B52 = shellSymbol("B52");
-    static final SimpleSymbol SYM_B52_CLICK = shellSymbol("B52$Click");
-    static final SimpleSymbol SYM_B53 = shellSymbol("B53");
-    static final SimpleSymbol SYM_B53_CLICK = shellSymbol("B53$Click");
-    static final SimpleSymbol SYM_BACKGROUND_COLOR = shellSymbol("BackgroundColor");
-    static final SimpleSymbol SYM_BACKGROUND_IMAGE = shellSymbol("BackgroundImage");
-    static final SimpleSymbol SYM_BACK_PRESSED = shellSymbol("BackPressed");
-    static final SimpleSymbol SYM_BANK_LABEL = shellSymbol("BankLabel");
-    static final SimpleSymbol SYM_CAPACITY_BUTTON = shellSymbol("CapacityButton");
-    static final SimpleSymbol SYM_CAPACITY_BUTTON_CLICK = shellSymbol("CapacityButton$Click");
-    static final SimpleSymbol SYM_CAPACITY_LABEL = shellSymbol("CapacityLabel");
-    static final SimpleSymbol SYM_CARGO_ARRANGEMENT = shellSymbol("CargoArrangement");
-    static final SimpleSymbol SYM_CARGO_TITLE = shellSymbol("CargoTitle");
-    static final SimpleSymbol SYM_CASH_BUTTON = shellSymbol("CashButton");
-    static final SimpleSymbol SYM_CASH_BUTTON_CLICK = shellSymbol("CashButton$Click");
-    static final SimpleSymbol SYM_CLICK = shellSymbol("Click");
-    static final SimpleSymbol SYM_CLOCK1 = shellSymbol("Clock1");
-    static final SimpleSymbol SYM_CLOCK1_TIMER = shellSymbol("Clock1$Timer");
-    static final SimpleSymbol SYM_COLUMN = shellSymbol("Column");
-    static final SimpleSymbol SYM_COLUMNS = shellSymbol("Columns");
-    static final SimpleSymbol SYM_COPPER_HEADER = shellSymbol("CopperHeader");
-    static final SimpleSymbol SYM_DAYS_NOTE = shellSymbol("DaysNote");
-    static final SimpleSymbol SYM_DAY_LABEL = shellSymbol("DayLabel");
-    static final SimpleSymbol SYM_DISPATCH_EVENT = shellSymbol("dispatchEvent");
-    static final SimpleSymbol SYM_ENABLED = shellSymbol("Enabled");
-    static final SimpleSymbol SYM_EXIT = shellSymbol("Exit");
-    static final SimpleSymbol SYM_EXIT_CLICK = shellSymbol("Exit$Click");
-    static final SimpleSymbol SYM_FIX_SHIP_BUTTON = shellSymbol("FixShipButton");
-    static final SimpleSymbol SYM_FIX_SHIP_BUTTON_CLICK = shellSymbol("FixShipButton$Click");
-    static final SimpleSymbol SYM_FONT_BOLD = shellSymbol("FontBold");
-    static final SimpleSymbol SYM_FONT_SIZE = shellSymbol("FontSize");
-    static final SimpleSymbol SYM_GAME_ARRANGEMENT = shellSymbol("GameArrangement");
-    static final SimpleSymbol SYM_GET_MESSAGE = shellSymbol("getMessage");
-    static final SimpleSymbol SYM_GO_TO_BANK_BUTTON = shellSymbol("GoToBankButton");
-    static final SimpleSymbol SYM_GO_TO_BANK_BUTTON_CLICK = shellSymbol("GoToBankButton$Click");
-    static final SimpleSymbol SYM_G_CAN_SAIL = shellSymbol("g$canSail");
-    static final SimpleSymbol SYM_G_CONDITION = shellSymbol("g$condition");
-    static final SimpleSymbol SYM_G_GAME_ON = shellSymbol("g$gameOn");
-    static final SimpleSymbol SYM_G_MIN_CONDITION = shellSymbol("g$minCondition");
-    static final SimpleSymbol SYM_G_PORT_NAMES = shellSymbol("g$portNames");
-    static final SimpleSymbol SYM_G_TARGET_PORT = shellSymbol("g$targetPort");
-    static final SimpleSymbol SYM_HEIGHT = shellSymbol("Height");
-    static final SimpleSymbol SYM_HELP = shellSymbol("Help");
-    static final SimpleSymbol SYM_HELP_CLICK = shellSymbol("Help$Click");
-    static final SimpleSymbol SYM_HELP_ME = shellSymbol("HelpMe");
-    static final SimpleSymbol SYM_HELP_ME_CLICK = shellSymbol("HelpMe$Click");
-    static final SimpleSymbol SYM_HIGH_SCORE = shellSymbol("HighScore");
-    static final SimpleSymbol SYM_HIGH_SCORE_CLICK = shellSymbol("HighScore$Click");
-    static final SimpleSymbol SYM_HINT_LABEL = shellSymbol("HintLabel");
-    static final SimpleSymbol SYM_I1 = shellSymbol("I1");
-    static final SimpleSymbol SYM_I1_CLICK = shellSymbol("I1$Click");
-    static final SimpleSymbol SYM_I2 = shellSymbol("I2");
-    static final SimpleSymbol SYM_I2_CLICK = shellSymbol("I2$Click");
-    static final SimpleSymbol SYM_I3 = shellSymbol("I3");
-    static final SimpleSymbol SYM_I3_CLICK = shellSymbol("I3$Click");
-    static final SimpleSymbol SYM_IMAGE = shellSymbol("Image");
-    static final SimpleSymbol SYM_INITIALIZE = shellSymbol("Initialize");
-    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT = shellSymbol("is-bound-in-form-environment");
-    static final SimpleSymbol SYM_LOAD_ARRANGEMENT = shellSymbol("LoadArrangement");
-    static final SimpleSymbol SYM_LOAD_BUTTONS = shellSymbol("LoadButtons");
-    static final SimpleSymbol SYM_LOAD_DETAILS = shellSymbol("LoadDetails");
-    static final SimpleSymbol SYM_LOAD_IMAGE = shellSymbol("LoadImage");
-    static final SimpleSymbol SYM_LOAD_NOTE = shellSymbol("LoadNote");
-    static final SimpleSymbol SYM_LOAD_NO_BUTTON = shellSymbol("Load_NoButton");
-    static final SimpleSymbol SYM_LOAD_NO_BUTTON_CLICK = shellSymbol("Load_NoButton$Click");
-    static final SimpleSymbol SYM_LOAD_QUESTION = shellSymbol("LoadQuestion");
-    static final SimpleSymbol SYM_LOAD_SPACER = shellSymbol("LoadSpacer");
-    static final SimpleSymbol SYM_LOAD_TITLE = shellSymbol("LoadTitle");
-    static final SimpleSymbol SYM_LOAD_YES_BUTTON = shellSymbol("Load_YesButton");
-    static final SimpleSymbol SYM_LOAD_YES_BUTTON_CLICK = shellSymbol("Load_YesButton$Click");
-    static final SimpleSymbol SYM_LOOKUP_HANDLER = shellSymbol("lookup-handler");
-    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT = shellSymbol("lookup-in-form-environment");
-    static final SimpleSymbol SYM_MAP_NOTE = shellSymbol("MapNote");
-    static final SimpleSymbol SYM_MEDALS_BUTTON = shellSymbol("MedalsButton");
-    static final SimpleSymbol SYM_MEDALS_BUTTON_CLICK = shellSymbol("MedalsButton$Click");
-    static final SimpleSymbol SYM_MENU_ARRANGEMENT = shellSymbol("MenuArrangement");
-    static final SimpleSymbol SYM_MORNING_NEWS_BUTTON = shellSymbol("MorningNewsButton");
-    static final SimpleSymbol SYM_MORNING_NEWS_BUTTON_CLICK = shellSymbol("MorningNewsButton$Click");
-    static final SimpleSymbol SYM_MULTI_LINE = shellSymbol("MultiLine");
-    static final SimpleSymbol SYM_NEWS_ARRANGEMENT = shellSymbol("NewsArrangement");
-    static final SimpleSymbol SYM_NEWS_TEXT = shellSymbol("NewsText");
-    static final SimpleSymbol SYM_NEW_GAME = shellSymbol("NewGame");
-    static final SimpleSymbol SYM_NEW_GAME_CLICK = shellSymbol("NewGame$Click");
-    static final SimpleSymbol SYM_NIGHT_ARRANGEMENT = shellSymbol("NightArrangement");
-    static final SimpleSymbol SYM_NIGHT_BUTTONS = shellSymbol("NightButtons");
-    static final SimpleSymbol SYM_NIGHT_IMAGE = shellSymbol("NightImage");
-    static final SimpleSymbol SYM_NIGHT_NO_BUTTON = shellSymbol("Night_NoButton");
-    static final SimpleSymbol SYM_NIGHT_NO_BUTTON_CLICK = shellSymbol("Night_NoButton$Click");
-    static final SimpleSymbol SYM_NIGHT_QUESTION = shellSymbol("NightQuestion");
-    static final SimpleSymbol SYM_NIGHT_SPACER = shellSymbol("NightSpacer");
-    static final SimpleSymbol SYM_NIGHT_TEXT = shellSymbol("NightText");
-    static final SimpleSymbol SYM_NIGHT_TITLE = shellSymbol("NightTitle");
-    static final SimpleSymbol SYM_NIGHT_YES_BUTTON = shellSymbol("Night_YesButton");
-    static final SimpleSymbol SYM_NIGHT_YES_BUTTON_CLICK = shellSymbol("Night_YesButton$Click");
-    static final SimpleSymbol SYM_NOTIFIER1 = shellSymbol("Notifier1");
-    static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING = shellSymbol("Notifier1$AfterChoosing");
-    static final SimpleSymbol SYM_NULL_VALUE = shellSymbol("*the-null-value*");
-    static final SimpleSymbol SYM_OLIVES_HEADER = shellSymbol("OlivesHeader");
-    static final SimpleSymbol SYM_OTHER_SCREEN_CLOSED = shellSymbol("OtherScreenClosed");
-    static final SimpleSymbol SYM_PICTURE = shellSymbol("Picture");
-    static final SimpleSymbol SYM_PORT_LABEL = shellSymbol("PortLabel");
-    static final SimpleSymbol SYM_PRICE_TABLE = shellSymbol("PriceTable");
-    static final SimpleSymbol SYM_P_AFTER_BANK = shellSymbol("p$AfterBank");
-    static final SimpleSymbol SYM_P_AFTER_MERCHANT = shellSymbol("p$AfterMerchant");
-    static final SimpleSymbol SYM_P_AFTER_SAIL = shellSymbol("p$AfterSail");
-    static final SimpleSymbol SYM_P_AFTER_STRIKE = shellSymbol("p$AfterStrike");
-    static final SimpleSymbol SYM_P_BAND = shellSymbol("p$Band");
-    static final SimpleSymbol SYM_P_BUY = shellSymbol("p$Buy");
-    static final SimpleSymbol SYM_P_BUY_CAPACITY = shellSymbol("p$BuyCapacity");
-    static final SimpleSymbol SYM_P_CLEAR_SAVED_GAME = shellSymbol("p$ClearSavedGame");
-    static final SimpleSymbol SYM_P_FIX_SHIP = shellSymbol("p$FixShip");
-    static final SimpleSymbol SYM_P_HAS_SAVED_GAME = shellSymbol("p$HasSavedGame");
-    static final SimpleSymbol SYM_P_HINT = shellSymbol("p$Hint");
-    static final SimpleSymbol SYM_P_INIT_MEDALS = shellSymbol("p$InitMedals");
-    static final SimpleSymbol SYM_P_LAYOUT = shellSymbol("p$Layout");
-    static final SimpleSymbol SYM_P_LOAD_GAME = shellSymbol("p$LoadGame");
-    static final SimpleSymbol SYM_P_MAX_AMOUNT = shellSymbol("p$MaxAmount");
-    static final SimpleSymbol SYM_P_MORNING = shellSymbol("p$Morning");
-    static final SimpleSymbol SYM_P_OPEN_BANK = shellSymbol("p$OpenBank");
-    static final SimpleSymbol SYM_P_OPEN_SAIL = shellSymbol("p$OpenSail");
-    static final SimpleSymbol SYM_P_PRICE_CLICKED = shellSymbol("p$PriceClicked");
-    static final SimpleSymbol SYM_P_RUN_EVENT = shellSymbol("p$RunEvent");
-    static final SimpleSymbol SYM_P_SAVE_GAME = shellSymbol("p$SaveGame");
-    static final SimpleSymbol SYM_P_SELL = shellSymbol("p$Sell");
-    static final SimpleSymbol SYM_P_SHOW_GAME = shellSymbol("p$ShowGame");
-    static final SimpleSymbol SYM_P_SHOW_LOAD = shellSymbol("p$ShowLoad");
-    static final SimpleSymbol SYM_P_SHOW_MAP = shellSymbol("p$ShowMap");
-    static final SimpleSymbol SYM_P_SHOW_MENU = shellSymbol("p$ShowMenu");
-    static final SimpleSymbol SYM_P_SHOW_NEXT_MEDAL = shellSymbol("p$ShowNextMedal");
-    static final SimpleSymbol SYM_P_SHOW_NIGHT = shellSymbol("p$ShowNight");
-    static final SimpleSymbol SYM_P_SHOW_SLEEP = shellSymbol("p$ShowSleep");
-    static final SimpleSymbol SYM_P_SHOW_WEATHER = shellSymbol("p$ShowWeather");
-    static final SimpleSymbol SYM_P_SHOW_WORTH = shellSymbol("p$ShowWorth");
-    static final SimpleSymbol SYM_P_START_GAME = shellSymbol("p$StartGame");
-    static final SimpleSymbol SYM_ROW = shellSymbol("Row");
-    static final SimpleSymbol SYM_ROWS = shellSymbol("Rows");
-    static final SimpleSymbol SYM_RULES_NOTE = shellSymbol("RulesNote");
-    static final SimpleSymbol SYM_SCREEN1 = shellSymbol("Screen1");
-    static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED = shellSymbol("Screen1$BackPressed");
-    static final SimpleSymbol SYM_SCREEN1_INITIALIZE = shellSymbol("Screen1$Initialize");
-    static final SimpleSymbol SYM_SCREEN1_OTHER_SCREEN_CLOSED = shellSymbol("Screen1$OtherScreenClosed");
-    static final SimpleSymbol SYM_SCREEN_ORIENTATION = shellSymbol("ScreenOrientation");
-    static final SimpleSymbol SYM_SCROLLABLE = shellSymbol("Scrollable");
-    static final SimpleSymbol SYM_SEND_ERROR = shellSymbol("send-error");
-    static final SimpleSymbol SYM_SHIP_LABEL = shellSymbol("ShipLabel");
-    static final SimpleSymbol SYM_SHIP_ROUTE = shellSymbol("ShipRoute");
-    static final SimpleSymbol SYM_SHIP_ROUTE_TOUCHED = shellSymbol("ShipRoute$Touched");
-    static final SimpleSymbol SYM_SHOW_ALERT = shellSymbol("ShowAlert");
-    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG = shellSymbol("ShowMessageDialog");
-    static final SimpleSymbol SYM_SLEEP_ARRANGEMENT = shellSymbol("SleepArrangement");
-    static final SimpleSymbol SYM_SLEEP_BUTTON = shellSymbol("SleepButton");
-    static final SimpleSymbol SYM_SLEEP_BUTTONS = shellSymbol("SleepButtons");
-    static final SimpleSymbol SYM_SLEEP_BUTTON_CLICK = shellSymbol("SleepButton$Click");
-    static final SimpleSymbol SYM_SLEEP_NO_BUTTON = shellSymbol("SleepNoButton");
-    static final SimpleSymbol SYM_SLEEP_NO_BUTTON_CLICK = shellSymbol("SleepNoButton$Click");
-    static final SimpleSymbol SYM_SLEEP_SPACER = shellSymbol("SleepSpacer");
-    static final SimpleSymbol SYM_SLEEP_TEXT = shellSymbol("SleepText");
-    static final SimpleSymbol SYM_SLEEP_YES_BUTTON = shellSymbol("SleepYesButton");
-    static final SimpleSymbol SYM_SLEEP_YES_BUTTON_CLICK = shellSymbol("SleepYesButton$Click");
-    static final SimpleSymbol SYM_STATUS_ARRANGEMENT = shellSymbol("StatusArrangement");
-    static final SimpleSymbol SYM_TEXT = shellSymbol("Text");
-    static final SimpleSymbol SYM_TIMER = shellSymbol("Timer");
-    static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES = shellSymbol("TimerAlwaysFires");
-    static final SimpleSymbol SYM_TIMER_ENABLED = shellSymbol("TimerEnabled");
-    static final SimpleSymbol SYM_TIMER_INTERVAL = shellSymbol("TimerInterval");
-    static final SimpleSymbol SYM_TINY_DB1 = shellSymbol("TinyDB1");
-    static final SimpleSymbol SYM_TITLE = shellSymbol("Title");
-    static final SimpleSymbol SYM_TOUCHED = shellSymbol("Touched");
-    static final SimpleSymbol SYM_VISIBLE = shellSymbol("Visible");
-    static final SimpleSymbol SYM_WEATHER_ARRANGEMENT = shellSymbol("WeatherArrangement");
-    static final SimpleSymbol SYM_WEATHER_BUTTON_OK = shellSymbol("WeatherButtonOk");
-    static final SimpleSymbol SYM_WEATHER_BUTTON_OK_CLICK = shellSymbol("WeatherButtonOk$Click");
-    static final SimpleSymbol SYM_WEATHER_IMAGE = shellSymbol("WeatherImage");
-    static final SimpleSymbol SYM_WEATHER_NOTE = shellSymbol("WeatherNote");
-    static final SimpleSymbol SYM_WEATHER_TEXT = shellSymbol("WeatherText");
-    static final SimpleSymbol SYM_WHEAT_HEADER = shellSymbol("WheatHeader");
-    static final SimpleSymbol SYM_WIDTH = shellSymbol("Width");
-    static final SimpleSymbol SYM_WORTH_LABEL = shellSymbol("WorthLabel");
-    static final SimpleSymbol TYPE_BOOLEAN = shellSymbol("boolean");
-    static final SimpleSymbol TYPE_NUMBER = shellSymbol("number");
-    static final SimpleSymbol TYPE_TEXT = shellSymbol("text");
+    // Symbols and numbers of the setup, components and handlers (symbols are interned: one per name).
+    static final SimpleSymbol SYM_ABOUT = sym("About");
+    static final SimpleSymbol SYM_ABOUT_CLICK = sym("About$Click");
+    static final SimpleSymbol SYM_ABOUT_SCREEN = sym("AboutScreen");
+    static final SimpleSymbol SYM_ACTIONS_ROW1 = sym("ActionsRow1");
+    static final SimpleSymbol SYM_ACTIONS_ROW2 = sym("ActionsRow2");
+    static final SimpleSymbol SYM_ACTIONS_ROW3 = sym("ActionsRow3");
+    static final SimpleSymbol SYM_ACTIONS_TITLE = sym("ActionsTitle");
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS = sym("add-to-components");
+    static final SimpleSymbol SYM_ADD_TO_EVENTS = sym("add-to-events");
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION = sym("add-to-form-do-after-creation");
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT = sym("add-to-form-environment");
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS = sym("add-to-global-vars");
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = sym("add-to-global-var-environment");
+    static final SimpleSymbol SYM_AFTER_CHOOSING = sym("AfterChoosing");
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL = sym("AlignHorizontal");
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM = sym("android-log-form");
+    static final SimpleSymbol SYM_APP_NAME = sym("AppName");
+    static final SimpleSymbol SYM_B11 = sym("B11");
+    static final SimpleSymbol SYM_B11_CLICK = sym("B11$Click");
+    static final SimpleSymbol SYM_B12 = sym("B12");
+    static final SimpleSymbol SYM_B12_CLICK = sym("B12$Click");
+    static final SimpleSymbol SYM_B13 = sym("B13");
+    static final SimpleSymbol SYM_B13_CLICK = sym("B13$Click");
+    static final SimpleSymbol SYM_B21 = sym("B21");
+    static final SimpleSymbol SYM_B21_CLICK = sym("B21$Click");
+    static final SimpleSymbol SYM_B22 = sym("B22");
+    static final SimpleSymbol SYM_B22_CLICK = sym("B22$Click");
+    static final SimpleSymbol SYM_B23 = sym("B23");
+    static final SimpleSymbol SYM_B23_CLICK = sym("B23$Click");
+    static final SimpleSymbol SYM_B31 = sym("B31");
+    static final SimpleSymbol SYM_B31_CLICK = sym("B31$Click");
+    static final SimpleSymbol SYM_B32 = sym("B32");
+    static final SimpleSymbol SYM_B32_CLICK = sym("B32$Click");
+    static final SimpleSymbol SYM_B33 = sym("B33");
+    static final SimpleSymbol SYM_B33_CLICK = sym("B33$Click");
+    static final SimpleSymbol SYM_B41 = sym("B41");
+    static final SimpleSymbol SYM_B41_CLICK = sym("B41$Click");
+    static final SimpleSymbol SYM_B42 = sym("B42");
+    static final SimpleSymbol SYM_B42_CLICK = sym("B42$Click");
+    static final SimpleSymbol SYM_B43 = sym("B43");
+    static final SimpleSymbol SYM_B43_CLICK = sym("B43$Click");
+    static final SimpleSymbol SYM_B51 = sym("B51");
+    static final SimpleSymbol SYM_B51_CLICK = sym("B51$Click");
+    static final SimpleSymbol SYM_B52 = sym("B52");
+    static final SimpleSymbol SYM_B52_CLICK = sym("B52$Click");
+    static final SimpleSymbol SYM_B53 = sym("B53");
+    static final SimpleSymbol SYM_B53_CLICK = sym("B53$Click");
+    static final SimpleSymbol SYM_BACK_PRESSED = sym("BackPressed");
+    static final SimpleSymbol SYM_CAPACITY_BUTTON_CLICK = sym("CapacityButton$Click");
+    static final SimpleSymbol SYM_CARGO_ARRANGEMENT = sym("CargoArrangement");
+    static final SimpleSymbol SYM_CARGO_TITLE = sym("CargoTitle");
+    static final SimpleSymbol SYM_CASH_BUTTON_CLICK = sym("CashButton$Click");
+    static final SimpleSymbol SYM_CLICK = sym("Click");
+    static final SimpleSymbol SYM_CLOCK1_TIMER = sym("Clock1$Timer");
+    static final SimpleSymbol SYM_COLUMN = sym("Column");
+    static final SimpleSymbol SYM_COLUMNS = sym("Columns");
+    static final SimpleSymbol SYM_COPPER_HEADER = sym("CopperHeader");
+    static final SimpleSymbol SYM_DAYS_NOTE = sym("DaysNote");
+    static final SimpleSymbol SYM_DISPATCH_EVENT = sym("dispatchEvent");
+    static final SimpleSymbol SYM_ENABLED = sym("Enabled");
+    static final SimpleSymbol SYM_EXIT = sym("Exit");
+    static final SimpleSymbol SYM_EXIT_CLICK = sym("Exit$Click");
+    static final SimpleSymbol SYM_FIX_SHIP_BUTTON_CLICK = sym("FixShipButton$Click");
+    static final SimpleSymbol SYM_FONT_BOLD = sym("FontBold");
+    static final SimpleSymbol SYM_FONT_SIZE = sym("FontSize");
+    static final SimpleSymbol SYM_GET_MESSAGE = sym("getMessage");
+    static final SimpleSymbol SYM_GO_TO_BANK_BUTTON_CLICK = sym("GoToBankButton$Click");
+    static final SimpleSymbol SYM_HEIGHT = sym("Height");
+    static final SimpleSymbol SYM_HELP = sym("Help");
+    static final SimpleSymbol SYM_HELP_CLICK = sym("Help$Click");
+    static final SimpleSymbol SYM_HELP_ME_CLICK = sym("HelpMe$Click");
+    static final SimpleSymbol SYM_HIGH_SCORE_CLICK = sym("HighScore$Click");
+    static final SimpleSymbol SYM_HINT_LABEL = sym("HintLabel");
+    static final SimpleSymbol SYM_I1_CLICK = sym("I1$Click");
+    static final SimpleSymbol SYM_I2_CLICK = sym("I2$Click");
+    static final SimpleSymbol SYM_I3_CLICK = sym("I3$Click");
+    static final SimpleSymbol SYM_IMAGE = sym("Image");
+    static final SimpleSymbol SYM_INITIALIZE = sym("Initialize");
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT = sym("is-bound-in-form-environment");
+    static final SimpleSymbol SYM_LOAD_BUTTONS = sym("LoadButtons");
+    static final SimpleSymbol SYM_LOAD_IMAGE = sym("LoadImage");
+    static final SimpleSymbol SYM_LOAD_NOTE = sym("LoadNote");
+    static final SimpleSymbol SYM_LOAD_NO_BUTTON = sym("Load_NoButton");
+    static final SimpleSymbol SYM_LOAD_NO_BUTTON_CLICK = sym("Load_NoButton$Click");
+    static final SimpleSymbol SYM_LOAD_QUESTION = sym("LoadQuestion");
+    static final SimpleSymbol SYM_LOAD_SPACER = sym("LoadSpacer");
+    static final SimpleSymbol SYM_LOAD_TITLE = sym("LoadTitle");
+    static final SimpleSymbol SYM_LOAD_YES_BUTTON = sym("Load_YesButton");
+    static final SimpleSymbol SYM_LOAD_YES_BUTTON_CLICK = sym("Load_YesButton$Click");
+    static final SimpleSymbol SYM_LOOKUP_HANDLER = sym("lookup-handler");
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT = sym("lookup-in-form-environment");
+    static final SimpleSymbol SYM_MAP_NOTE = sym("MapNote");
+    static final SimpleSymbol SYM_MEDALS_BUTTON_CLICK = sym("MedalsButton$Click");
+    static final SimpleSymbol SYM_MORNING_NEWS_BUTTON = sym("MorningNewsButton");
+    static final SimpleSymbol SYM_MORNING_NEWS_BUTTON_CLICK = sym("MorningNewsButton$Click");
+    static final SimpleSymbol SYM_MULTI_LINE = sym("MultiLine");
+    static final SimpleSymbol SYM_NEW_GAME = sym("NewGame");
+    static final SimpleSymbol SYM_NEW_GAME_CLICK = sym("NewGame$Click");
+    static final SimpleSymbol SYM_NIGHT_BUTTONS = sym("NightButtons");
+    static final SimpleSymbol SYM_NIGHT_IMAGE = sym("NightImage");
+    static final SimpleSymbol SYM_NIGHT_NO_BUTTON = sym("Night_NoButton");
+    static final SimpleSymbol SYM_NIGHT_NO_BUTTON_CLICK = sym("Night_NoButton$Click");
+    static final SimpleSymbol SYM_NIGHT_QUESTION = sym("NightQuestion");
+    static final SimpleSymbol SYM_NIGHT_SPACER = sym("NightSpacer");
+    static final SimpleSymbol SYM_NIGHT_TITLE = sym("NightTitle");
+    static final SimpleSymbol SYM_NIGHT_YES_BUTTON = sym("Night_YesButton");
+    static final SimpleSymbol SYM_NIGHT_YES_BUTTON_CLICK = sym("Night_YesButton$Click");
+    static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING = sym("Notifier1$AfterChoosing");
+    static final SimpleSymbol SYM_NULL_VALUE = sym("*the-null-value*");
+    static final SimpleSymbol SYM_OLIVES_HEADER = sym("OlivesHeader");
+    static final SimpleSymbol SYM_OTHER_SCREEN_CLOSED = sym("OtherScreenClosed");
+    static final SimpleSymbol SYM_PRICE_TABLE = sym("PriceTable");
+    static final SimpleSymbol SYM_P_PRICE_CLICKED = sym("p$PriceClicked");
+    static final SimpleSymbol SYM_P_SELL = sym("p$Sell");
+    static final SimpleSymbol SYM_ROW = sym("Row");
+    static final SimpleSymbol SYM_ROWS = sym("Rows");
+    static final SimpleSymbol SYM_RULES_NOTE = sym("RulesNote");
+    static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED = sym("Screen1$BackPressed");
+    static final SimpleSymbol SYM_SCREEN1_INITIALIZE = sym("Screen1$Initialize");
+    static final SimpleSymbol SYM_SCREEN1_OTHER_SCREEN_CLOSED = sym("Screen1$OtherScreenClosed");
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION = sym("ScreenOrientation");
+    static final SimpleSymbol SYM_SCROLLABLE = sym("Scrollable");
+    static final SimpleSymbol SYM_SEND_ERROR = sym("send-error");
+    static final SimpleSymbol SYM_SHIP_ROUTE_TOUCHED = sym("ShipRoute$Touched");
+    static final SimpleSymbol SYM_SHOW_ALERT = sym("ShowAlert");
+    static final SimpleSymbol SYM_SLEEP_BUTTONS = sym("SleepButtons");
+    static final SimpleSymbol SYM_SLEEP_BUTTON_CLICK = sym("SleepButton$Click");
+    static final SimpleSymbol SYM_SLEEP_NO_BUTTON = sym("SleepNoButton");
+    static final SimpleSymbol SYM_SLEEP_NO_BUTTON_CLICK = sym("SleepNoButton$Click");
+    static final SimpleSymbol SYM_SLEEP_SPACER = sym("SleepSpacer");
+    static final SimpleSymbol SYM_SLEEP_YES_BUTTON = sym("SleepYesButton");
+    static final SimpleSymbol SYM_SLEEP_YES_BUTTON_CLICK = sym("SleepYesButton$Click");
+    static final SimpleSymbol SYM_STATUS_ARRANGEMENT = sym("StatusArrangement");
+    static final SimpleSymbol SYM_TIMER = sym("Timer");
+    static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES = sym("TimerAlwaysFires");
+    static final SimpleSymbol SYM_TIMER_INTERVAL = sym("TimerInterval");
+    static final SimpleSymbol SYM_TITLE = sym("Title");
+    static final SimpleSymbol SYM_TOUCHED = sym("Touched");
+    static final SimpleSymbol SYM_WEATHER_BUTTON_OK = sym("WeatherButtonOk");
+    static final SimpleSymbol SYM_WEATHER_BUTTON_OK_CLICK = sym("WeatherButtonOk$Click");
+    static final SimpleSymbol SYM_WEATHER_NOTE = sym("WeatherNote");
+    static final SimpleSymbol SYM_WHEAT_HEADER = sym("WheatHeader");
     static final IntNum INT_MINUS_2 = IntNum.make(-2);
     static final IntNum INT_0 = IntNum.make(0);
     static final IntNum INT_1 = IntNum.make(1);
@@ -559,23 +477,23 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum INT_1000 = IntNum.make(1000);
     static final IntNum INT_16777215 = IntNum.make(16777215);
 
-  // ---- PROCS part: literals, shared helpers, procedures P1-P84 and globals G1-G45 (selectors 94-490) ----
-  // Lit numbers the closure frames read keep the meaning notes/screen1.md §3.1 gives them; the others
-  // are free. One literal per symbol, number and type list, shared by both copies of a procedure.
+  // ---- Literals, helpers, then the procedures (p$...) and globals (g$...), selectors 94-490 ----
+  // The closure frames read some literals as Screen1.LitN, so those numbers stay. One literal per
+  // symbol, number and type list, shared by both copies of a procedure.
   static final SimpleSymbol Lit0, Lit3, Lit4, Lit5, Lit6, Lit8, Lit17, Lit27, Lit28, Lit29, Lit30, Lit32,
       Lit33, Lit34, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40, Lit41, Lit42, Lit43, Lit44, Lit45, Lit46, Lit47,
       Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59, Lit60, Lit61, Lit62,
       Lit63, Lit64, Lit65, Lit66, Lit67, Lit68, Lit69, Lit70, Lit71, Lit72, Lit73, Lit74, Lit75, Lit76, Lit78,
-      Lit79, Lit80, Lit81, Lit82, Lit83, Lit84, Lit85, Lit86, Lit87, Lit89, Lit91, Lit92, Lit93, Lit94, Lit95,
+      Lit79, Lit80, Lit81, Lit82, Lit83, Lit84, Lit85, Lit87, Lit89, Lit91, Lit92, Lit93, Lit94, Lit95,
       Lit96, Lit97, Lit98, Lit99, Lit100, Lit101, Lit102, Lit103, Lit104, Lit105, Lit106, Lit107, Lit108,
-      Lit109, Lit110, Lit111, Lit112, Lit113, Lit114, Lit115, Lit116, Lit117, Lit118, Lit119, Lit120, Lit121,
+      Lit109, Lit110, Lit111, Lit112, Lit114, Lit115, Lit116, Lit117, Lit118, Lit119, Lit120, Lit121,
       Lit122, Lit123, Lit124, Lit125, Lit126, Lit127, Lit128, Lit129, Lit130, Lit131, Lit132, Lit133, Lit134,
       Lit135, Lit136, Lit137, Lit138, Lit139, Lit140, Lit141, Lit142, Lit143, Lit144, Lit145, Lit146, Lit147,
       Lit148, Lit149, Lit150, Lit151, Lit152, Lit153, Lit154, Lit155, Lit170, Lit171, Lit172, Lit173, Lit174,
       Lit175, Lit176, Lit178, Lit180, Lit185, Lit186, Lit187, Lit192, Lit193, Lit194, Lit195, Lit196, Lit197,
       Lit198, Lit199, Lit200, Lit203, Lit204, Lit206, Lit207, Lit208, Lit211, Lit212, Lit213, Lit214, Lit215,
       Lit216, Lit217, Lit218, Lit219, Lit220, Lit223, Lit224, Lit225, Lit226, Lit227, Lit228, Lit229, Lit230,
-      Lit231, Lit235, Lit301, Lit375, Lit405, Lit406, Lit407;
+      Lit231, Lit301, Lit375, Lit405, Lit406, Lit407;
   static final IntNum Lit7, Lit11, Lit21, Lit25, Lit31, Lit77, Lit88, Lit90, Lit156, Lit157, Lit158, Lit159,
       Lit160, Lit161, Lit162, Lit163, Lit164, Lit165, Lit166, Lit167, Lit168, Lit169, Lit177, Lit179, Lit181,
       Lit182, Lit183, Lit184, Lit188, Lit189, Lit190, Lit191, Lit201, Lit202, Lit205, Lit209, Lit210, Lit232,
@@ -597,24 +515,24 @@ public class Screen1 extends Form implements Runnable {
     Lit6 = misc.string$To$Symbol("list");
     Lit7 = IntNum.make(1);
     Lit8 = misc.string$To$Symbol("any");
-    Lit9 = procTypes("any", "any");
-    Lit10 = procTypes("number", "number");
+    Lit9 = typeList("any", "any");
+    Lit10 = typeList("number", "number");
     Lit11 = IntNum.make(10);
-    Lit12 = procTypes("list", "number");
-    Lit13 = procTypes("text", "text");
-    Lit14 = procTypes("number");
-    Lit15 = procTypes("list", "any");
-    Lit16 = procTypes("list");
+    Lit12 = typeList("list", "number");
+    Lit13 = typeList("text", "text");
+    Lit14 = typeList("number");
+    Lit15 = typeList("list", "any");
+    Lit16 = typeList("list");
     Lit17 = misc.string$To$Symbol("g$port");
-    Lit18 = procTypes("list", "number", "any");
-    Lit19 = procTypes("text", "any");
-    Lit20 = procTypes("text");
+    Lit18 = typeList("list", "number", "any");
+    Lit19 = typeList("text", "any");
+    Lit20 = typeList("text");
     Lit21 = IntNum.make(4);
-    Lit22 = procTypes("text", "text", "text");
-    Lit23 = procTypes("text", "text", "text", "text", "boolean");
-    Lit24 = procTypes("InstantInTime");
+    Lit22 = typeList("text", "text", "text");
+    Lit23 = typeList("text", "text", "text", "text", "boolean");
+    Lit24 = typeList("InstantInTime");
     Lit25 = IntNum.make(6);
-    Lit26 = procTypes("boolean");
+    Lit26 = typeList("boolean");
     Lit27 = misc.string$To$Symbol("p$Worth");
     Lit28 = misc.string$To$Symbol("p$GotMedal");
     Lit29 = misc.string$To$Symbol("p$AddDays");
@@ -674,7 +592,6 @@ public class Screen1 extends Form implements Runnable {
     Lit83 = misc.string$To$Symbol("p$MarkPortRow");
     Lit84 = misc.string$To$Symbol("p$ShowGame");
     Lit85 = misc.string$To$Symbol("p$ShowMenu");
-    Lit86 = misc.string$To$Symbol("p$Sell");
     Lit87 = misc.string$To$Symbol("p$ShowLoad");
     Lit88 = IntNum.make(13);
     Lit89 = misc.string$To$Symbol("p$SaveGame");
@@ -701,7 +618,6 @@ public class Screen1 extends Form implements Runnable {
     Lit110 = misc.string$To$Symbol("p$ShowPanel");
     Lit111 = misc.string$To$Symbol("p$Buy");
     Lit112 = misc.string$To$Symbol("p$Layout");
-    Lit113 = misc.string$To$Symbol("p$PriceClicked");
     Lit114 = misc.string$To$Symbol("p$Band");
     Lit115 = misc.string$To$Symbol("g$cash");
     Lit116 = misc.string$To$Symbol("g$bank");
@@ -823,86 +739,85 @@ public class Screen1 extends Form implements Runnable {
     Lit232 = IntNum.make(30);
     Lit233 = IntNum.make(10000);
     Lit234 = IntNum.make(1000);
-    Lit235 = misc.string$To$Symbol("ShowAlert");
-    Lit296 = procTypes("list", "number");
-    Lit297 = procTypes("list", "number");
-    Lit298 = procTypes("list", "number");
-    Lit299 = procTypes("list", "number");
-    Lit300 = procTypes("number", "number");
+    Lit296 = typeList("list", "number");
+    Lit297 = typeList("list", "number");
+    Lit298 = typeList("list", "number");
+    Lit299 = typeList("list", "number");
+    Lit300 = typeList("number", "number");
     Lit301 = misc.string$To$Symbol("p$RouteImage");
-    Lit302 = procTypes("text", "text");
-    Lit303 = procTypes("boolean");
-    Lit304 = procTypes("number", "number");
-    Lit306 = procTypes("list", "number");
-    Lit307 = procTypes("list", "number");
-    Lit308 = procTypes("list", "number");
-    Lit309 = procTypes("list", "number");
-    Lit310 = procTypes("number", "number");
-    Lit311 = procTypes("text", "text");
-    Lit312 = procTypes("boolean");
-    Lit313 = procTypes("number", "number");
-    Lit316 = procTypes("list", "number");
-    Lit317 = procTypes("list", "number");
-    Lit318 = procTypes("list", "number");
-    Lit319 = procTypes("list", "number");
-    Lit320 = procTypes("number", "number");
-    Lit321 = procTypes("list", "number");
-    Lit322 = procTypes("number", "number");
-    Lit323 = procTypes("text", "text");
-    Lit324 = procTypes("boolean");
-    Lit325 = procTypes("number", "number");
-    Lit327 = procTypes("list", "number");
-    Lit328 = procTypes("list", "number");
-    Lit329 = procTypes("list", "number");
-    Lit330 = procTypes("list", "number");
-    Lit331 = procTypes("number", "number");
-    Lit332 = procTypes("list", "number");
-    Lit333 = procTypes("number", "number");
-    Lit334 = procTypes("text", "text");
-    Lit335 = procTypes("boolean");
-    Lit336 = procTypes("number", "number");
+    Lit302 = typeList("text", "text");
+    Lit303 = typeList("boolean");
+    Lit304 = typeList("number", "number");
+    Lit306 = typeList("list", "number");
+    Lit307 = typeList("list", "number");
+    Lit308 = typeList("list", "number");
+    Lit309 = typeList("list", "number");
+    Lit310 = typeList("number", "number");
+    Lit311 = typeList("text", "text");
+    Lit312 = typeList("boolean");
+    Lit313 = typeList("number", "number");
+    Lit316 = typeList("list", "number");
+    Lit317 = typeList("list", "number");
+    Lit318 = typeList("list", "number");
+    Lit319 = typeList("list", "number");
+    Lit320 = typeList("number", "number");
+    Lit321 = typeList("list", "number");
+    Lit322 = typeList("number", "number");
+    Lit323 = typeList("text", "text");
+    Lit324 = typeList("boolean");
+    Lit325 = typeList("number", "number");
+    Lit327 = typeList("list", "number");
+    Lit328 = typeList("list", "number");
+    Lit329 = typeList("list", "number");
+    Lit330 = typeList("list", "number");
+    Lit331 = typeList("number", "number");
+    Lit332 = typeList("list", "number");
+    Lit333 = typeList("number", "number");
+    Lit334 = typeList("text", "text");
+    Lit335 = typeList("boolean");
+    Lit336 = typeList("number", "number");
     Lit375 = misc.string$To$Symbol("p$BasePrice");
     Lit405 = misc.string$To$Symbol("g$priceJump");
     Lit406 = misc.string$To$Symbol("g$priceMin");
     Lit407 = misc.string$To$Symbol("g$priceSpan");
-    Lit408 = procTypes("any", "any");
-    Lit409 = procTypes("number", "number");
-    Lit410 = procTypes("any", "any");
-    Lit411 = procTypes("any", "any");
-    Lit412 = procTypes("any", "any");
-    Lit413 = procTypes("number", "number");
-    Lit414 = procTypes("any", "any");
+    Lit408 = typeList("any", "any");
+    Lit409 = typeList("number", "number");
+    Lit410 = typeList("any", "any");
+    Lit411 = typeList("any", "any");
+    Lit412 = typeList("any", "any");
+    Lit413 = typeList("number", "number");
+    Lit414 = typeList("any", "any");
     Lit415 = DFloNum.make(1.5);
-    Lit416 = procTypes("number", "number");
+    Lit416 = typeList("number", "number");
     Lit417 = DFloNum.make(2.0);
-    Lit418 = procTypes("number", "number");
-    Lit419 = procTypes("number", "number");
-    Lit420 = procTypes("number");
-    Lit421 = procTypes("number", "number");
-    Lit422 = procTypes("list", "number");
-    Lit423 = procTypes("list", "any");
-    Lit427 = procTypes("any", "any");
-    Lit428 = procTypes("number", "number");
-    Lit429 = procTypes("any", "any");
-    Lit430 = procTypes("any", "any");
-    Lit431 = procTypes("any", "any");
-    Lit432 = procTypes("number", "number");
-    Lit433 = procTypes("any", "any");
-    Lit434 = procTypes("number", "number");
-    Lit435 = procTypes("number", "number");
-    Lit436 = procTypes("number", "number");
-    Lit437 = procTypes("number");
-    Lit438 = procTypes("number", "number");
-    Lit439 = procTypes("list", "number");
-    Lit440 = procTypes("list", "any");
-    Lit1636 = procTypes("any", "any");
-    Lit1637 = procTypes("any", "any");
-    Lit1638 = procTypes("any", "any");
-    Lit1639 = procTypes("number", "number");
-    Lit1640 = procTypes("any", "any");
+    Lit418 = typeList("number", "number");
+    Lit419 = typeList("number", "number");
+    Lit420 = typeList("number");
+    Lit421 = typeList("number", "number");
+    Lit422 = typeList("list", "number");
+    Lit423 = typeList("list", "any");
+    Lit427 = typeList("any", "any");
+    Lit428 = typeList("number", "number");
+    Lit429 = typeList("any", "any");
+    Lit430 = typeList("any", "any");
+    Lit431 = typeList("any", "any");
+    Lit432 = typeList("number", "number");
+    Lit433 = typeList("any", "any");
+    Lit434 = typeList("number", "number");
+    Lit435 = typeList("number", "number");
+    Lit436 = typeList("number", "number");
+    Lit437 = typeList("number");
+    Lit438 = typeList("number", "number");
+    Lit439 = typeList("list", "number");
+    Lit440 = typeList("list", "any");
+    Lit1636 = typeList("any", "any");
+    Lit1637 = typeList("any", "any");
+    Lit1638 = typeList("any", "any");
+    Lit1639 = typeList("number", "number");
+    Lit1640 = typeList("any", "any");
   }
 
-  // ---- Shared helpers (also used by the handlers): each is one YAIL operation ----
+  // ---- Helpers of the procedures and handlers: each is one YAIL operation or a type list ----
 
   /** Value of the global variable or procedure name (g$... / p$...) of the current form. */
   static Object getGlobal(Symbol name) throws Throwable {
@@ -941,17 +856,15 @@ public class Screen1 extends Form implements Runnable {
 
   /** The "join" block: every part coerced to text. */
   static Object join(Object... parts) throws Throwable {
-    return prim(strings.string$Mnappend, procRepeat(Lit4, parts.length), "join", parts);
+    return prim(strings.string$Mnappend, repeatedTypeList(Lit4, parts.length), "join", parts);
   }
 
   /** The "make a list" block. */
   static Object makeList(Object... items) throws Throwable {
-    return prim(runtime.make$Mnyail$Mnlist, procRepeat(Lit8, items.length), "make a list", items);
+    return prim(runtime.make$Mnyail$Mnlist, repeatedTypeList(Lit8, items.length), "make a list", items);
   }
 
-  // ---- PROCS' own helpers ----
-
-  static LList procRepeat(Symbol type, int count) {
+  static LList repeatedTypeList(Symbol type, int count) {
     LList types = LList.Empty;
     for (int i = 0; i < count; i++) {
       types = Pair.make(type, types);
@@ -960,7 +873,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /** A type list for callYailPrimitive / callComponentMethod, one type name per argument. */
-  static PairWithPosition procTypes(String... types) {
+  static PairWithPosition typeList(String... types) {
     Object list = LList.Empty;
     for (int i = types.length - 1; i >= 0; i--) {
       list = PairWithPosition.make(misc.string$To$Symbol(types[i]), list, "Screen1.yail", 0);
@@ -968,37 +881,37 @@ public class Screen1 extends Form implements Runnable {
     return (PairWithPosition) list;
   }
 
-  static Object procItem(Object list, Object index) throws Throwable {
+  static Object listItem(Object list, Object index) throws Throwable {
     return prim(runtime.yail$Mnlist$Mnget$Mnitem, Lit12, "select list item", list, index);
   }
 
-  static int procCount(Object list) throws Throwable {
+  static int listLength(Object list) throws Throwable {
     return ((Number) prim(runtime.yail$Mnlist$Mnlength, Lit16, "length of list", list)).intValue();
   }
 
-  static Object procAdd(Object a, Object b) throws Throwable {
+  static Object add(Object a, Object b) throws Throwable {
     return prim(AddOp.$Pl, Lit10, "+", a, b);
   }
 
-  static Object procSub(Object a, Object b) throws Throwable {
+  static Object subtract(Object a, Object b) throws Throwable {
     return prim(AddOp.$Mn, Lit10, "-", a, b);
   }
 
-  static Object procMul(Object a, Object b) throws Throwable {
+  static Object multiply(Object a, Object b) throws Throwable {
     return prim(MultiplyOp.$St, Lit10, "*", a, b);
   }
 
-  static Object procEq(Object a, Object b) throws Throwable {
+  static Object equal(Object a, Object b) throws Throwable {
     return prim(runtime.yail$Mnequal$Qu, Lit9, "=", a, b);
   }
 
-  static Object procAlert(Object text) throws Throwable {
-    return callMethod(Lit207, Lit235, Lit20, text);
+  static Object showAlert(Object text) throws Throwable {
+    return callMethod(Lit207, SYM_SHOW_ALERT, Lit20, text);
   }
 
   /** p$Worth(), REPL copy; lambda5 is the compiled copy. */
   static Object lambda3() throws Throwable {
-    return procAdd(procAdd(getGlobal(Lit115), getGlobal(Lit116)), callProc(Lit35));
+    return add(add(getGlobal(Lit115), getGlobal(Lit116)), callProc(Lit35));
   }
 
   static Procedure lambda4() {
@@ -1007,12 +920,12 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$Worth(): Cash, bank and the hold at this port's prices: the player's worth. */
   static Object lambda5() throws Throwable {
-    return procAdd(procAdd(getGlobal(Lit115), getGlobal(Lit116)), callProc(Lit35));
+    return add(add(getGlobal(Lit115), getGlobal(Lit116)), callProc(Lit35));
   }
 
   /** p$GotMedal(n), REPL copy; lambda8 is the compiled copy. */
   static Object lambda6(Object n) throws Throwable {
-    return procItem(procItem(callMethod(Lit154, Lit155, Lit19, "Medals", "NoMedals!"), n), Lit90);
+    return listItem(listItem(callMethod(Lit154, Lit155, Lit19, "Medals", "NoMedals!"), n), Lit90);
   }
 
   static Procedure lambda7() {
@@ -1021,12 +934,12 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$GotMedal(n): Item 3 of record n of "Medals", the won flag WinMedalScreen writes. */
   static Object lambda8(Object n) throws Throwable {
-    return procItem(procItem(callMethod(Lit154, Lit155, Lit19, "Medals", "NoMedals!"), n), Lit90);
+    return listItem(listItem(callMethod(Lit154, Lit155, Lit19, "Medals", "NoMedals!"), n), Lit90);
   }
 
   /** p$AddDays(days), REPL copy; lambda13 is the compiled copy. */
   static Object lambda9(Object days) throws Throwable {
-    setGlobal(Lit117, procAdd(getGlobal(Lit117), days));
+    setGlobal(Lit117, add(getGlobal(Lit117), days));
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn9, lambda$Fn10}) != Boolean.FALSE) {
       return callProc(Lit61);
     }
@@ -1047,7 +960,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$AddDays(days): Moves the calendar on; past the last day a running game ends. */
   static Object lambda13(Object days) throws Throwable {
-    setGlobal(Lit117, procAdd(getGlobal(Lit117), days));
+    setGlobal(Lit117, add(getGlobal(Lit117), days));
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn13, lambda$Fn14}) != Boolean.FALSE) {
       return callProc(Lit61);
     }
@@ -1064,7 +977,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$FreeCapacity(), REPL copy; lambda18 is the compiled copy. */
   static Object lambda16() throws Throwable {
-    return prim(numbers.max, Lit10, "max", Lit156, procSub(getGlobal(Lit119), callProc(Lit32)));
+    return prim(numbers.max, Lit10, "max", Lit156, subtract(getGlobal(Lit119), callProc(Lit32)));
   }
 
   static Procedure lambda17() {
@@ -1073,14 +986,14 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$FreeCapacity(): Tons the hold can still take, never below 0. */
   static Object lambda18() throws Throwable {
-    return prim(numbers.max, Lit10, "max", Lit156, procSub(getGlobal(Lit119), callProc(Lit32)));
+    return prim(numbers.max, Lit10, "max", Lit156, subtract(getGlobal(Lit119), callProc(Lit32)));
   }
 
   /** p$CargoTons(), REPL copy; lambda22 is the compiled copy. */
   static Object lambda19() throws Throwable {
     Object sum = Lit156;
     for (int c = 1; c <= 3; c++) {
-      sum = procAdd(sum, procItem(getGlobal(Lit55), IntNum.make(c)));
+      sum = add(sum, listItem(getGlobal(Lit55), IntNum.make(c)));
     }
     return sum;
   }
@@ -1093,7 +1006,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda22() throws Throwable {
     Object sum = Lit156;
     for (int c = 1; c <= 3; c++) {
-      sum = procAdd(sum, procItem(getGlobal(Lit55), IntNum.make(c)));
+      sum = add(sum, listItem(getGlobal(Lit55), IntNum.make(c)));
     }
     return sum;
   }
@@ -1107,7 +1020,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda25() throws Throwable {
-    return procEq(getGlobal(Lit17), Lit77);
+    return equal(getGlobal(Lit17), Lit77);
   }
 
   static Object lambda26() throws Throwable {
@@ -1127,7 +1040,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda29() throws Throwable {
-    return procEq(getGlobal(Lit17), Lit77);
+    return equal(getGlobal(Lit17), Lit77);
   }
 
   static Object lambda30() throws Throwable {
@@ -1152,7 +1065,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda34() throws Throwable {
     Object sum = Lit156;
     for (int c = 1; c <= 3; c++) {
-      sum = procAdd(sum, procMul(procItem(getGlobal(Lit55), IntNum.make(c)), callProc(Lit65, IntNum.make(c))));
+      sum = add(sum, multiply(listItem(getGlobal(Lit55), IntNum.make(c)), callProc(Lit65, IntNum.make(c))));
     }
     return sum;
   }
@@ -1165,14 +1078,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda37() throws Throwable {
     Object sum = Lit156;
     for (int c = 1; c <= 3; c++) {
-      sum = procAdd(sum, procMul(procItem(getGlobal(Lit55), IntNum.make(c)), callProc(Lit65, IntNum.make(c))));
+      sum = add(sum, multiply(listItem(getGlobal(Lit55), IntNum.make(c)), callProc(Lit65, IntNum.make(c))));
     }
     return sum;
   }
 
   /** p$ShipValue(), REPL copy; lambda41 is the compiled copy. */
   static Object lambda39() throws Throwable {
-    return procMul(getGlobal(Lit119), getGlobal(Lit145));
+    return multiply(getGlobal(Lit119), getGlobal(Lit145));
   }
 
   static Procedure lambda40() {
@@ -1181,7 +1094,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$ShipValue(): The ship's value: capacity times the value of a ton. */
   static Object lambda41() throws Throwable {
-    return procMul(getGlobal(Lit119), getGlobal(Lit145));
+    return multiply(getGlobal(Lit119), getGlobal(Lit145));
   }
 
   /** p$CheckVeteran(), REPL copy; lambda46 is the compiled copy. */
@@ -1229,7 +1142,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda50() throws Throwable {
-    return procEq(getGlobal(Lit128), Lit90);
+    return equal(getGlobal(Lit128), Lit90);
   }
 
   static Object lambda51() throws Throwable {
@@ -1249,7 +1162,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda54() throws Throwable {
-    return procEq(getGlobal(Lit128), Lit90);
+    return equal(getGlobal(Lit128), Lit90);
   }
 
   static Object lambda55() throws Throwable {
@@ -1269,7 +1182,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda58() throws Throwable {
-    return procEq(getGlobal(Lit120), Lit161);
+    return equal(getGlobal(Lit120), Lit161);
   }
 
   static Procedure lambda59() {
@@ -1289,7 +1202,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda62() throws Throwable {
-    return procEq(getGlobal(Lit120), Lit161);
+    return equal(getGlobal(Lit120), Lit161);
   }
 
   /** p$CheckExplorer(), REPL copy; lambda73 is the compiled copy. */
@@ -1309,15 +1222,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda66() throws Throwable {
-    return procItem(getGlobal(Lit125), Lit7);
+    return listItem(getGlobal(Lit125), Lit7);
   }
 
   static Object lambda67() throws Throwable {
-    return procItem(getGlobal(Lit125), Lit163);
+    return listItem(getGlobal(Lit125), Lit163);
   }
 
   static Object lambda68() throws Throwable {
-    return procItem(getGlobal(Lit125), Lit90);
+    return listItem(getGlobal(Lit125), Lit90);
   }
 
   static Object lambda69() throws Throwable {
@@ -1325,11 +1238,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda70() throws Throwable {
-    return procItem(getGlobal(Lit125), Lit21);
+    return listItem(getGlobal(Lit125), Lit21);
   }
 
   static Object lambda71() throws Throwable {
-    return procItem(getGlobal(Lit125), Lit77);
+    return listItem(getGlobal(Lit125), Lit77);
   }
 
   static Procedure lambda72() {
@@ -1353,15 +1266,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda76() throws Throwable {
-    return procItem(getGlobal(Lit125), Lit7);
+    return listItem(getGlobal(Lit125), Lit7);
   }
 
   static Object lambda77() throws Throwable {
-    return procItem(getGlobal(Lit125), Lit163);
+    return listItem(getGlobal(Lit125), Lit163);
   }
 
   static Object lambda78() throws Throwable {
-    return procItem(getGlobal(Lit125), Lit90);
+    return listItem(getGlobal(Lit125), Lit90);
   }
 
   static Object lambda79() throws Throwable {
@@ -1369,11 +1282,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda80() throws Throwable {
-    return procItem(getGlobal(Lit125), Lit21);
+    return listItem(getGlobal(Lit125), Lit21);
   }
 
   static Object lambda81() throws Throwable {
-    return procItem(getGlobal(Lit125), Lit77);
+    return listItem(getGlobal(Lit125), Lit77);
   }
 
   /** p$CheckSaver(), REPL copy; lambda86 is the compiled copy. */
@@ -1416,9 +1329,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda89() throws Throwable {
     Object medals = callMethod(Lit154, Lit155, Lit19, "Medals", makeList());
     Object count = Lit156;
-    for (int i = 1; i <= procCount(medals); i++) {
-      if (procItem(procItem(medals, IntNum.make(i)), Lit90) != Boolean.FALSE) {
-        count = procAdd(count, Lit7);
+    for (int i = 1; i <= listLength(medals); i++) {
+      if (listItem(listItem(medals, IntNum.make(i)), Lit90) != Boolean.FALSE) {
+        count = add(count, Lit7);
       }
     }
     return count;
@@ -1432,9 +1345,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda92() throws Throwable {
     Object medals = callMethod(Lit154, Lit155, Lit19, "Medals", makeList());
     Object count = Lit156;
-    for (int i = 1; i <= procCount(medals); i++) {
-      if (procItem(procItem(medals, IntNum.make(i)), Lit90) != Boolean.FALSE) {
-        count = procAdd(count, Lit7);
+    for (int i = 1; i <= listLength(medals); i++) {
+      if (listItem(listItem(medals, IntNum.make(i)), Lit90) != Boolean.FALSE) {
+        count = add(count, Lit7);
       }
     }
     return count;
@@ -1449,11 +1362,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda95() throws Throwable {
-    return procEq(getGlobal(Lit17), Lit21);
+    return equal(getGlobal(Lit17), Lit21);
   }
 
   static Object lambda96() throws Throwable {
-    return procEq(getGlobal(Lit117), Lit7);
+    return equal(getGlobal(Lit117), Lit7);
   }
 
   static Procedure lambda97() {
@@ -1469,11 +1382,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda99() throws Throwable {
-    return procEq(getGlobal(Lit17), Lit21);
+    return equal(getGlobal(Lit17), Lit21);
   }
 
   static Object lambda100() throws Throwable {
-    return procEq(getGlobal(Lit117), Lit7);
+    return equal(getGlobal(Lit117), Lit7);
   }
 
   /** p$MerchantComes(), REPL copy; lambda105 is the compiled copy. */
@@ -1485,7 +1398,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda102() throws Throwable {
-    return procEq(prim(runtime.random$Mninteger, Lit10, "random integer", Lit7, Lit21), Lit7);
+    return equal(prim(runtime.random$Mninteger, Lit10, "random integer", Lit7, Lit21), Lit7);
   }
 
   static Object lambda103() throws Throwable {
@@ -1505,7 +1418,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda106() throws Throwable {
-    return procEq(prim(runtime.random$Mninteger, Lit10, "random integer", Lit7, Lit21), Lit7);
+    return equal(prim(runtime.random$Mninteger, Lit10, "random integer", Lit7, Lit21), Lit7);
   }
 
   static Object lambda107() throws Throwable {
@@ -1521,7 +1434,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda109() throws Throwable {
-    return procEq(prim(runtime.random$Mninteger, Lit10, "random integer", Lit7, Lit25), Lit7);
+    return equal(prim(runtime.random$Mninteger, Lit10, "random integer", Lit7, Lit25), Lit7);
   }
 
   static Object lambda110() throws Throwable {
@@ -1541,7 +1454,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda113() throws Throwable {
-    return procEq(prim(runtime.random$Mninteger, Lit10, "random integer", Lit7, Lit25), Lit7);
+    return equal(prim(runtime.random$Mninteger, Lit10, "random integer", Lit7, Lit25), Lit7);
   }
 
   static Object lambda114() throws Throwable {
@@ -1587,10 +1500,10 @@ public class Screen1 extends Form implements Runnable {
   /** p$AddHighScore(score), REPL copy; lambda127 is the compiled copy. */
   static Object lambda122(Object score) throws Throwable {
     Object scores = callMethod(Lit154, Lit155, Lit19, "HighScores", makeList());
-    int count = procCount(scores);
+    int count = listLength(scores);
     int rank = 0;
     for (int i = 1; i <= count && rank == 0; i++) {
-      if (prim(Scheme.numGrt, Lit10, ">", score, procItem(procItem(scores, IntNum.make(i)), Lit7)) != Boolean.FALSE) {
+      if (prim(Scheme.numGrt, Lit10, ">", score, listItem(listItem(scores, IntNum.make(i)), Lit7)) != Boolean.FALSE) {
         rank = i;
       }
     }
@@ -1599,8 +1512,8 @@ public class Screen1 extends Form implements Runnable {
     }
     if (rank > 0) {
       prim(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, Lit18, "insert list item", scores, IntNum.make(rank), makeList(score, callMethod(Lit170, Lit171, Lit24, callMethod(Lit170, Lit172, LList.Empty))));
-      if (prim(Scheme.numGrt, Lit10, ">", IntNum.make(procCount(scores)), getGlobal(Lit153)) != Boolean.FALSE) {
-        prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, Lit12, "remove list item", scores, procAdd(getGlobal(Lit153), Lit7));
+      if (prim(Scheme.numGrt, Lit10, ">", IntNum.make(listLength(scores)), getGlobal(Lit153)) != Boolean.FALSE) {
+        prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, Lit12, "remove list item", scores, add(getGlobal(Lit153), Lit7));
       }
       callMethod(Lit154, Lit173, Lit19, "HighScores", scores);
     }
@@ -1614,10 +1527,10 @@ public class Screen1 extends Form implements Runnable {
   /** p$AddHighScore(score): Enters score into "HighScores" (best first, at most maxScores); returns its rank, 0 if it stays out. */
   static Object lambda127(Object score) throws Throwable {
     Object scores = callMethod(Lit154, Lit155, Lit19, "HighScores", makeList());
-    int count = procCount(scores);
+    int count = listLength(scores);
     int rank = 0;
     for (int i = 1; i <= count && rank == 0; i++) {
-      if (prim(Scheme.numGrt, Lit10, ">", score, procItem(procItem(scores, IntNum.make(i)), Lit7)) != Boolean.FALSE) {
+      if (prim(Scheme.numGrt, Lit10, ">", score, listItem(listItem(scores, IntNum.make(i)), Lit7)) != Boolean.FALSE) {
         rank = i;
       }
     }
@@ -1626,8 +1539,8 @@ public class Screen1 extends Form implements Runnable {
     }
     if (rank > 0) {
       prim(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, Lit18, "insert list item", scores, IntNum.make(rank), makeList(score, callMethod(Lit170, Lit171, Lit24, callMethod(Lit170, Lit172, LList.Empty))));
-      if (prim(Scheme.numGrt, Lit10, ">", IntNum.make(procCount(scores)), getGlobal(Lit153)) != Boolean.FALSE) {
-        prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, Lit12, "remove list item", scores, procAdd(getGlobal(Lit153), Lit7));
+      if (prim(Scheme.numGrt, Lit10, ">", IntNum.make(listLength(scores)), getGlobal(Lit153)) != Boolean.FALSE) {
+        prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, Lit12, "remove list item", scores, add(getGlobal(Lit153), Lit7));
       }
       callMethod(Lit154, Lit173, Lit19, "HighScores", scores);
     }
@@ -1636,8 +1549,8 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$Trade(c, tons, price), REPL copy; lambda133 is the compiled copy. */
   static Object lambda131(Object c, Object tons, Object price) throws Throwable {
-    callProc(Lit109, procSub(getGlobal(Lit115), procMul(tons, price)));
-    return prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, Lit18, "replace list item", getGlobal(Lit55), c, procAdd(procItem(getGlobal(Lit55), c), tons));
+    callProc(Lit109, subtract(getGlobal(Lit115), multiply(tons, price)));
+    return prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, Lit18, "replace list item", getGlobal(Lit55), c, add(listItem(getGlobal(Lit55), c), tons));
   }
 
   static Procedure lambda132() {
@@ -1646,8 +1559,8 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$Trade(c, tons, price): Pays tons x price and adds the tons to the hold (a sale passes negative tons). */
   static Object lambda133(Object c, Object tons, Object price) throws Throwable {
-    callProc(Lit109, procSub(getGlobal(Lit115), procMul(tons, price)));
-    return prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, Lit18, "replace list item", getGlobal(Lit55), c, procAdd(procItem(getGlobal(Lit55), c), tons));
+    callProc(Lit109, subtract(getGlobal(Lit115), multiply(tons, price)));
+    return prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, Lit18, "replace list item", getGlobal(Lit55), c, add(listItem(getGlobal(Lit55), c), tons));
   }
 
   /** p$StartGame(), REPL copy; lambda136 is the compiled copy. */
@@ -1734,7 +1647,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda140() throws Throwable {
     setGlobal(Lit131, Lit156);
     callProc(Lit44);
-    if (procEq(getGlobal(Lit131), Lit156) != Boolean.FALSE) {
+    if (equal(getGlobal(Lit131), Lit156) != Boolean.FALSE) {
       return callProc(Lit45);
     }
     return Values.empty;
@@ -1748,7 +1661,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda142() throws Throwable {
     setGlobal(Lit131, Lit156);
     callProc(Lit44);
-    if (procEq(getGlobal(Lit131), Lit156) != Boolean.FALSE) {
+    if (equal(getGlobal(Lit131), Lit156) != Boolean.FALSE) {
       return callProc(Lit45);
     }
     return Values.empty;
@@ -1758,11 +1671,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda143() throws Throwable {
     Object event = getGlobal(Lit131);
     setGlobal(Lit131, Lit156);
-    if (procEq(event, Lit7) != Boolean.FALSE) {
+    if (equal(event, Lit7) != Boolean.FALSE) {
       return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, Lit19, "open another screen with start value", "MerchantScreen", makeList(getGlobal(Lit115), getGlobal(Lit55)));
     }
-    if (procEq(event, Lit163) != Boolean.FALSE) {
-      return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, Lit19, "open another screen with start value", "StrikeScreen", makeList(getGlobal(Lit115), getGlobal(Lit55), procItem(getGlobal(Lit53), getGlobal(Lit17)), getGlobal(Lit117)));
+    if (equal(event, Lit163) != Boolean.FALSE) {
+      return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, Lit19, "open another screen with start value", "StrikeScreen", makeList(getGlobal(Lit115), getGlobal(Lit55), listItem(getGlobal(Lit53), getGlobal(Lit17)), getGlobal(Lit117)));
     }
     return Values.empty;
   }
@@ -1775,11 +1688,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda145() throws Throwable {
     Object event = getGlobal(Lit131);
     setGlobal(Lit131, Lit156);
-    if (procEq(event, Lit7) != Boolean.FALSE) {
+    if (equal(event, Lit7) != Boolean.FALSE) {
       return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, Lit19, "open another screen with start value", "MerchantScreen", makeList(getGlobal(Lit115), getGlobal(Lit55)));
     }
-    if (procEq(event, Lit163) != Boolean.FALSE) {
-      return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, Lit19, "open another screen with start value", "StrikeScreen", makeList(getGlobal(Lit115), getGlobal(Lit55), procItem(getGlobal(Lit53), getGlobal(Lit17)), getGlobal(Lit117)));
+    if (equal(event, Lit163) != Boolean.FALSE) {
+      return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, Lit19, "open another screen with start value", "StrikeScreen", makeList(getGlobal(Lit115), getGlobal(Lit55), listItem(getGlobal(Lit53), getGlobal(Lit17)), getGlobal(Lit117)));
     }
     return Values.empty;
   }
@@ -1788,7 +1701,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda146() throws Throwable {
     setGlobal(Lit132, join("בוקר טוב! יום ", getGlobal(Lit117), " מתוך ", getGlobal(Lit118), "\n", callProc(Lit67), "\n"));
     callProc(Lit95);
-    setGlobal(Lit132, join(getGlobal(Lit132), "\n\n", procItem(getGlobal(Lit152), procAdd(getGlobal(Lit131), Lit7))));
+    setGlobal(Lit132, join(getGlobal(Lit132), "\n\n", listItem(getGlobal(Lit152), add(getGlobal(Lit131), Lit7))));
     return setProp(Lit174, Lit175, getGlobal(Lit132), Lit4);
   }
 
@@ -1800,7 +1713,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda148() throws Throwable {
     setGlobal(Lit132, join("בוקר טוב! יום ", getGlobal(Lit117), " מתוך ", getGlobal(Lit118), "\n", callProc(Lit67), "\n"));
     callProc(Lit95);
-    setGlobal(Lit132, join(getGlobal(Lit132), "\n\n", procItem(getGlobal(Lit152), procAdd(getGlobal(Lit131), Lit7))));
+    setGlobal(Lit132, join(getGlobal(Lit132), "\n\n", listItem(getGlobal(Lit152), add(getGlobal(Lit131), Lit7))));
     return setProp(Lit174, Lit175, getGlobal(Lit132), Lit4);
   }
 
@@ -1808,12 +1721,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda149() throws Throwable {
     Object text = "";
     for (int c = 1; c <= 3; c++) {
-      Object tons = procItem(getGlobal(Lit55), IntNum.make(c));
+      Object tons = listItem(getGlobal(Lit55), IntNum.make(c));
       if (prim(Scheme.numGrt, Lit10, ">", tons, Lit156) != Boolean.FALSE) {
-        text = join(text, procItem(getGlobal(Lit121), IntNum.make(c)), " ", tons, " טון  ");
+        text = join(text, listItem(getGlobal(Lit121), IntNum.make(c)), " ", tons, " טון  ");
       }
     }
-    if (procEq(text, "") != Boolean.FALSE) {
+    if (equal(text, "") != Boolean.FALSE) {
       return "ריק";
     }
     return text;
@@ -1827,12 +1740,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda152() throws Throwable {
     Object text = "";
     for (int c = 1; c <= 3; c++) {
-      Object tons = procItem(getGlobal(Lit55), IntNum.make(c));
+      Object tons = listItem(getGlobal(Lit55), IntNum.make(c));
       if (prim(Scheme.numGrt, Lit10, ">", tons, Lit156) != Boolean.FALSE) {
-        text = join(text, procItem(getGlobal(Lit121), IntNum.make(c)), " ", tons, " טון  ");
+        text = join(text, listItem(getGlobal(Lit121), IntNum.make(c)), " ", tons, " טון  ");
       }
     }
-    if (procEq(text, "") != Boolean.FALSE) {
+    if (equal(text, "") != Boolean.FALSE) {
       return "ריק";
     }
     return text;
@@ -1936,7 +1849,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$BasePrice(c, jump, min, span), REPL copy; lambda184 is the compiled copy. */
   static Object lambda182(Object c, Object jump, Object min, Object span) throws Throwable {
-    return procMul(procAdd(prim(runtime.random$Mninteger, Lit10, "random integer", Lit7, procItem(span, c)), procItem(min, c)), procItem(jump, c));
+    return multiply(add(prim(runtime.random$Mninteger, Lit10, "random integer", Lit7, listItem(span, c)), listItem(min, c)), listItem(jump, c));
   }
 
   static Procedure lambda183() {
@@ -1945,7 +1858,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$BasePrice(c, jump, min, span): (random(1, span[c]) + min[c]) x jump[c]: copper 2000-4000, olives 250-800, wheat 20-75. */
   static Object lambda184(Object c, Object jump, Object min, Object span) throws Throwable {
-    return procMul(procAdd(prim(runtime.random$Mninteger, Lit10, "random integer", Lit7, procItem(span, c)), procItem(min, c)), procItem(jump, c));
+    return multiply(add(prim(runtime.random$Mninteger, Lit10, "random integer", Lit7, listItem(span, c)), listItem(min, c)), listItem(jump, c));
   }
 
   /** p$GameOver(), REPL copy; lambda187 is the compiled copy. */
@@ -1954,7 +1867,7 @@ public class Screen1 extends Form implements Runnable {
     setGlobal(Lit137, Boolean.FALSE);
     callProc(Lit94);
     callProc(Lit70);
-    if (procEq(callProc(Lit47, score), Lit7) != Boolean.FALSE) {
+    if (equal(callProc(Lit47, score), Lit7) != Boolean.FALSE) {
       callProc(Lit64, Lit179);
     }
     callProc(Lit85);
@@ -1971,7 +1884,7 @@ public class Screen1 extends Form implements Runnable {
     setGlobal(Lit137, Boolean.FALSE);
     callProc(Lit94);
     callProc(Lit70);
-    if (procEq(callProc(Lit47, score), Lit7) != Boolean.FALSE) {
+    if (equal(callProc(Lit47, score), Lit7) != Boolean.FALSE) {
       callProc(Lit64, Lit179);
     }
     callProc(Lit85);
@@ -2011,7 +1924,7 @@ public class Screen1 extends Form implements Runnable {
   /** p$NightInterest(), REPL copy; lambda219 is the compiled copy. */
   static Object lambda215() throws Throwable {
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn215, lambda$Fn216}) != Boolean.FALSE) {
-      return setGlobal(Lit116, procAdd(getGlobal(Lit116), prim(runtime.yail$Mnround, Lit14, "round", prim(DivideOp.$Sl, Lit10, "/", procMul(getGlobal(Lit136), getGlobal(Lit151)), Lit161))));
+      return setGlobal(Lit116, add(getGlobal(Lit116), prim(runtime.yail$Mnround, Lit14, "round", prim(DivideOp.$Sl, Lit10, "/", multiply(getGlobal(Lit136), getGlobal(Lit151)), Lit161))));
     }
     return Values.empty;
   }
@@ -2031,7 +1944,7 @@ public class Screen1 extends Form implements Runnable {
   /** p$NightInterest(): With medal 26 a night deposit earns interestPercent. */
   static Object lambda219() throws Throwable {
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn219, lambda$Fn220}) != Boolean.FALSE) {
-      return setGlobal(Lit116, procAdd(getGlobal(Lit116), prim(runtime.yail$Mnround, Lit14, "round", prim(DivideOp.$Sl, Lit10, "/", procMul(getGlobal(Lit136), getGlobal(Lit151)), Lit161))));
+      return setGlobal(Lit116, add(getGlobal(Lit116), prim(runtime.yail$Mnround, Lit14, "round", prim(DivideOp.$Sl, Lit10, "/", multiply(getGlobal(Lit136), getGlobal(Lit151)), Lit161))));
     }
     return Values.empty;
   }
@@ -2047,11 +1960,11 @@ public class Screen1 extends Form implements Runnable {
   /** p$RouteImage(from, to), REPL copy; lambda232 is the compiled copy. */
   static Object lambda222(Object from, Object to) throws Throwable {
     Object image = join("Route", from, to, ".png");
-    if (procEq(from, Lit21) != Boolean.FALSE) {
+    if (equal(from, Lit21) != Boolean.FALSE) {
       return image;
     }
-    if (procEq(from, Lit77) != Boolean.FALSE) {
-      if (procEq(to, Lit21) != Boolean.FALSE) {
+    if (equal(from, Lit77) != Boolean.FALSE) {
+      if (equal(to, Lit21) != Boolean.FALSE) {
         return image;
       }
     } else if (prim(Scheme.numLss, Lit10, "<", from, Lit21) != Boolean.FALSE) {
@@ -2069,11 +1982,11 @@ public class Screen1 extends Form implements Runnable {
   /** p$RouteImage(from, to): Route rule: from the hub anywhere, from the far port only to the hub, from 1-3 anywhere but the far port; "X.png" when closed. */
   static Object lambda232(Object from, Object to) throws Throwable {
     Object image = join("Route", from, to, ".png");
-    if (procEq(from, Lit21) != Boolean.FALSE) {
+    if (equal(from, Lit21) != Boolean.FALSE) {
       return image;
     }
-    if (procEq(from, Lit77) != Boolean.FALSE) {
-      if (procEq(to, Lit21) != Boolean.FALSE) {
+    if (equal(from, Lit77) != Boolean.FALSE) {
+      if (equal(to, Lit21) != Boolean.FALSE) {
         return image;
       }
     } else if (prim(Scheme.numLss, Lit10, "<", from, Lit21) != Boolean.FALSE) {
@@ -2108,7 +2021,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$Price(c), REPL copy; lambda246 is the compiled copy. */
   static Object lambda244(Object c) throws Throwable {
-    return procItem(procItem(getGlobal(Lit53), getGlobal(Lit17)), c);
+    return listItem(listItem(getGlobal(Lit53), getGlobal(Lit17)), c);
   }
 
   static Procedure lambda245() {
@@ -2117,15 +2030,15 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$Price(c): Price of commodity c in the current port. */
   static Object lambda246(Object c) throws Throwable {
-    return procItem(procItem(getGlobal(Lit53), getGlobal(Lit17)), c);
+    return listItem(listItem(getGlobal(Lit53), getGlobal(Lit17)), c);
   }
 
   /** p$VisitedCount(), REPL copy; lambda250 is the compiled copy. */
   static Object lambda247() throws Throwable {
     Object count = Lit156;
     for (int p = 1; p <= 5; p++) {
-      if (procItem(getGlobal(Lit125), IntNum.make(p)) != Boolean.FALSE) {
-        count = procAdd(count, Lit7);
+      if (listItem(getGlobal(Lit125), IntNum.make(p)) != Boolean.FALSE) {
+        count = add(count, Lit7);
       }
     }
     return count;
@@ -2139,8 +2052,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda250() throws Throwable {
     Object count = Lit156;
     for (int p = 1; p <= 5; p++) {
-      if (procItem(getGlobal(Lit125), IntNum.make(p)) != Boolean.FALSE) {
-        count = procAdd(count, Lit7);
+      if (listItem(getGlobal(Lit125), IntNum.make(p)) != Boolean.FALSE) {
+        count = add(count, Lit7);
       }
     }
     return count;
@@ -2148,9 +2061,9 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$PortPricesText(), REPL copy; lambda255 is the compiled copy. */
   static Object lambda252() throws Throwable {
-    Object text = join("מחירים ב", procItem(getGlobal(Lit122), getGlobal(Lit17)), ":");
+    Object text = join("מחירים ב", listItem(getGlobal(Lit122), getGlobal(Lit17)), ":");
     for (int c = 1; c <= 3; c++) {
-      text = join(text, "\n", procItem(getGlobal(Lit121), IntNum.make(c)), " ", callProc(Lit68, callProc(Lit65, IntNum.make(c))));
+      text = join(text, "\n", listItem(getGlobal(Lit121), IntNum.make(c)), " ", callProc(Lit68, callProc(Lit65, IntNum.make(c))));
     }
     return text;
   }
@@ -2161,9 +2074,9 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$PortPricesText(): This port's prices in words. */
   static Object lambda255() throws Throwable {
-    Object text = join("מחירים ב", procItem(getGlobal(Lit122), getGlobal(Lit17)), ":");
+    Object text = join("מחירים ב", listItem(getGlobal(Lit122), getGlobal(Lit17)), ":");
     for (int c = 1; c <= 3; c++) {
-      text = join(text, "\n", procItem(getGlobal(Lit121), IntNum.make(c)), " ", callProc(Lit68, callProc(Lit65, IntNum.make(c))));
+      text = join(text, "\n", listItem(getGlobal(Lit121), IntNum.make(c)), " ", callProc(Lit68, callProc(Lit65, IntNum.make(c))));
     }
     return text;
   }
@@ -2191,7 +2104,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda261() throws Throwable {
-    return procEq(getGlobal(Lit127), Lit156);
+    return equal(getGlobal(Lit127), Lit156);
   }
 
   static Object lambda262() throws Throwable {
@@ -2211,7 +2124,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda265() throws Throwable {
-    return procEq(getGlobal(Lit127), Lit156);
+    return equal(getGlobal(Lit127), Lit156);
   }
 
   static Object lambda266() throws Throwable {
@@ -2237,10 +2150,10 @@ public class Screen1 extends Form implements Runnable {
   /** p$BuyCapacity(), REPL copy; lambda272 is the compiled copy. */
   static Object lambda270() throws Throwable {
     if (prim(Scheme.numLss, Lit10, "<", getGlobal(Lit115), getGlobal(Lit143)) != Boolean.FALSE) {
-      return procAlert("אין מספיק מזומן");
+      return showAlert("אין מספיק מזומן");
     }
-    callProc(Lit109, procSub(getGlobal(Lit115), getGlobal(Lit143)));
-    setGlobal(Lit119, procAdd(getGlobal(Lit119), getGlobal(Lit142)));
+    callProc(Lit109, subtract(getGlobal(Lit115), getGlobal(Lit143)));
+    setGlobal(Lit119, add(getGlobal(Lit119), getGlobal(Lit142)));
     callProc(Lit64, Lit166);
     callProc(Lit99);
     return callProc(Lit84);
@@ -2253,10 +2166,10 @@ public class Screen1 extends Form implements Runnable {
   /** p$BuyCapacity(): Ten more tons of hold for capacityPrice. */
   static Object lambda272() throws Throwable {
     if (prim(Scheme.numLss, Lit10, "<", getGlobal(Lit115), getGlobal(Lit143)) != Boolean.FALSE) {
-      return procAlert("אין מספיק מזומן");
+      return showAlert("אין מספיק מזומן");
     }
-    callProc(Lit109, procSub(getGlobal(Lit115), getGlobal(Lit143)));
-    setGlobal(Lit119, procAdd(getGlobal(Lit119), getGlobal(Lit142)));
+    callProc(Lit109, subtract(getGlobal(Lit115), getGlobal(Lit143)));
+    setGlobal(Lit119, add(getGlobal(Lit119), getGlobal(Lit142)));
     callProc(Lit64, Lit166);
     callProc(Lit99);
     return callProc(Lit84);
@@ -2264,16 +2177,16 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$FixShip(), REPL copy; lambda275 is the compiled copy. */
   static Object lambda273() throws Throwable {
-    Object need = procSub(Lit161, getGlobal(Lit120));
-    if (procEq(need, Lit156) != Boolean.FALSE) {
-      return procAlert("הספינה תקינה");
+    Object need = subtract(Lit161, getGlobal(Lit120));
+    if (equal(need, Lit156) != Boolean.FALSE) {
+      return showAlert("הספינה תקינה");
     }
     Object fix = prim(numbers.min, Lit10, "min", need, prim(DivideOp.quotient, Lit10, "quotient", getGlobal(Lit115), getGlobal(Lit144)));
-    if (procEq(fix, Lit156) != Boolean.FALSE) {
-      return procAlert("אין מספיק מזומן");
+    if (equal(fix, Lit156) != Boolean.FALSE) {
+      return showAlert("אין מספיק מזומן");
     }
-    callProc(Lit109, procSub(getGlobal(Lit115), procMul(fix, getGlobal(Lit144))));
-    setGlobal(Lit120, procAdd(getGlobal(Lit120), fix));
+    callProc(Lit109, subtract(getGlobal(Lit115), multiply(fix, getGlobal(Lit144))));
+    setGlobal(Lit120, add(getGlobal(Lit120), fix));
     callProc(Lit64, Lit184);
     return callProc(Lit84);
   }
@@ -2284,16 +2197,16 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$FixShip(): Repairs as many percent as cash allows, repairPrice each. */
   static Object lambda275() throws Throwable {
-    Object need = procSub(Lit161, getGlobal(Lit120));
-    if (procEq(need, Lit156) != Boolean.FALSE) {
-      return procAlert("הספינה תקינה");
+    Object need = subtract(Lit161, getGlobal(Lit120));
+    if (equal(need, Lit156) != Boolean.FALSE) {
+      return showAlert("הספינה תקינה");
     }
     Object fix = prim(numbers.min, Lit10, "min", need, prim(DivideOp.quotient, Lit10, "quotient", getGlobal(Lit115), getGlobal(Lit144)));
-    if (procEq(fix, Lit156) != Boolean.FALSE) {
-      return procAlert("אין מספיק מזומן");
+    if (equal(fix, Lit156) != Boolean.FALSE) {
+      return showAlert("אין מספיק מזומן");
     }
-    callProc(Lit109, procSub(getGlobal(Lit115), procMul(fix, getGlobal(Lit144))));
-    setGlobal(Lit120, procAdd(getGlobal(Lit120), fix));
+    callProc(Lit109, subtract(getGlobal(Lit115), multiply(fix, getGlobal(Lit144))));
+    setGlobal(Lit120, add(getGlobal(Lit120), fix));
     callProc(Lit64, Lit184);
     return callProc(Lit84);
   }
@@ -2302,7 +2215,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda276() throws Throwable {
     setGlobal(Lit128, prim(runtime.random$Mninteger, Lit10, "random integer", Lit7, Lit90));
     setProp(Lit185, Lit186, join("Weather", getGlobal(Lit128), ".png"), Lit4);
-    setProp(Lit187, Lit175, join("מ", procItem(getGlobal(Lit122), getGlobal(Lit17)), " ל", procItem(getGlobal(Lit122), getGlobal(Lit123)), "\nמזג האוויר: ", procItem(getGlobal(Lit129), getGlobal(Lit128)), "\nבלאי לספינה: ", procItem(getGlobal(Lit130), getGlobal(Lit128)), "%\nשווי המטען שם: ", callProc(Lit68, callProc(Lit101))), Lit4);
+    setProp(Lit187, Lit175, join("מ", listItem(getGlobal(Lit122), getGlobal(Lit17)), " ל", listItem(getGlobal(Lit122), getGlobal(Lit123)), "\nמזג האוויר: ", listItem(getGlobal(Lit129), getGlobal(Lit128)), "\nבלאי לספינה: ", listItem(getGlobal(Lit130), getGlobal(Lit128)), "%\nשווי המטען שם: ", callProc(Lit68, callProc(Lit101))), Lit4);
     return callProc(Lit110, Lit77);
   }
 
@@ -2314,13 +2227,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda278() throws Throwable {
     setGlobal(Lit128, prim(runtime.random$Mninteger, Lit10, "random integer", Lit7, Lit90));
     setProp(Lit185, Lit186, join("Weather", getGlobal(Lit128), ".png"), Lit4);
-    setProp(Lit187, Lit175, join("מ", procItem(getGlobal(Lit122), getGlobal(Lit17)), " ל", procItem(getGlobal(Lit122), getGlobal(Lit123)), "\nמזג האוויר: ", procItem(getGlobal(Lit129), getGlobal(Lit128)), "\nבלאי לספינה: ", procItem(getGlobal(Lit130), getGlobal(Lit128)), "%\nשווי המטען שם: ", callProc(Lit68, callProc(Lit101))), Lit4);
+    setProp(Lit187, Lit175, join("מ", listItem(getGlobal(Lit122), getGlobal(Lit17)), " ל", listItem(getGlobal(Lit122), getGlobal(Lit123)), "\nמזג האוויר: ", listItem(getGlobal(Lit129), getGlobal(Lit128)), "\nבלאי לספינה: ", listItem(getGlobal(Lit130), getGlobal(Lit128)), "%\nשווי המטען שם: ", callProc(Lit68, callProc(Lit101))), Lit4);
     return callProc(Lit110, Lit77);
   }
 
   /** p$OpenSail(), REPL copy; lambda281 is the compiled copy. */
   static Object lambda279() throws Throwable {
-    return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, Lit19, "open another screen with start value", "SailScreen", makeList(getGlobal(Lit115), getGlobal(Lit55), procItem(getGlobal(Lit53), getGlobal(Lit17)), getGlobal(Lit17), getGlobal(Lit123), getGlobal(Lit128), prim(runtime.yail$Mnround, Lit14, "round", prim(DivideOp.$Sl, Lit10, "/", procMul(callProc(Lit36), getGlobal(Lit146)), Lit161))));
+    return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, Lit19, "open another screen with start value", "SailScreen", makeList(getGlobal(Lit115), getGlobal(Lit55), listItem(getGlobal(Lit53), getGlobal(Lit17)), getGlobal(Lit17), getGlobal(Lit123), getGlobal(Lit128), prim(runtime.yail$Mnround, Lit14, "round", prim(DivideOp.$Sl, Lit10, "/", multiply(callProc(Lit36), getGlobal(Lit146)), Lit161))));
   }
 
   static Procedure lambda280() {
@@ -2329,7 +2242,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$OpenSail(): SailScreen: cash, hold, prices here, from, to, weather, guards fee. */
   static Object lambda281() throws Throwable {
-    return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, Lit19, "open another screen with start value", "SailScreen", makeList(getGlobal(Lit115), getGlobal(Lit55), procItem(getGlobal(Lit53), getGlobal(Lit17)), getGlobal(Lit17), getGlobal(Lit123), getGlobal(Lit128), prim(runtime.yail$Mnround, Lit14, "round", prim(DivideOp.$Sl, Lit10, "/", procMul(callProc(Lit36), getGlobal(Lit146)), Lit161))));
+    return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, Lit19, "open another screen with start value", "SailScreen", makeList(getGlobal(Lit115), getGlobal(Lit55), listItem(getGlobal(Lit53), getGlobal(Lit17)), getGlobal(Lit17), getGlobal(Lit123), getGlobal(Lit128), prim(runtime.yail$Mnround, Lit14, "round", prim(DivideOp.$Sl, Lit10, "/", multiply(callProc(Lit36), getGlobal(Lit146)), Lit161))));
   }
 
   /** p$CheckWealth(), REPL copy; lambda294 is the compiled copy. */
@@ -2455,9 +2368,9 @@ public class Screen1 extends Form implements Runnable {
     setGlobal(Lit17, getGlobal(Lit123));
     setGlobal(Lit123, Lit156);
     prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, Lit18, "replace list item", getGlobal(Lit125), getGlobal(Lit17), Boolean.TRUE);
-    setGlobal(Lit126, procAdd(getGlobal(Lit126), Lit7));
+    setGlobal(Lit126, add(getGlobal(Lit126), Lit7));
     setGlobal(Lit133, Boolean.FALSE);
-    setGlobal(Lit120, prim(numbers.max, Lit10, "max", Lit156, procSub(getGlobal(Lit120), procItem(getGlobal(Lit130), getGlobal(Lit128)))));
+    setGlobal(Lit120, prim(numbers.max, Lit10, "max", Lit156, subtract(getGlobal(Lit120), listItem(getGlobal(Lit130), getGlobal(Lit128)))));
     callProc(Lit84);
     callProc(Lit99);
     callProc(Lit33);
@@ -2474,9 +2387,9 @@ public class Screen1 extends Form implements Runnable {
     setGlobal(Lit17, getGlobal(Lit123));
     setGlobal(Lit123, Lit156);
     prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, Lit18, "replace list item", getGlobal(Lit125), getGlobal(Lit17), Boolean.TRUE);
-    setGlobal(Lit126, procAdd(getGlobal(Lit126), Lit7));
+    setGlobal(Lit126, add(getGlobal(Lit126), Lit7));
     setGlobal(Lit133, Boolean.FALSE);
-    setGlobal(Lit120, prim(numbers.max, Lit10, "max", Lit156, procSub(getGlobal(Lit120), procItem(getGlobal(Lit130), getGlobal(Lit128)))));
+    setGlobal(Lit120, prim(numbers.max, Lit10, "max", Lit156, subtract(getGlobal(Lit120), listItem(getGlobal(Lit130), getGlobal(Lit128)))));
     callProc(Lit84);
     callProc(Lit99);
     callProc(Lit33);
@@ -2501,7 +2414,7 @@ public class Screen1 extends Form implements Runnable {
   /** p$ShowStatus(), REPL copy; lambda313 is the compiled copy. */
   static Object lambda311() throws Throwable {
     setProp(Lit194, Lit175, join("יום ", getGlobal(Lit117), "/", getGlobal(Lit118)), Lit4);
-    setProp(Lit195, Lit175, join(procItem(getGlobal(Lit122), getGlobal(Lit17)), " (", callProc(Lit66), "/5)"), Lit4);
+    setProp(Lit195, Lit175, join(listItem(getGlobal(Lit122), getGlobal(Lit17)), " (", callProc(Lit66), "/5)"), Lit4);
     setProp(Lit196, Lit175, join("ספינה ", getGlobal(Lit120), "%"), Lit4);
     setProp(Lit197, Lit175, join("בבנק: ", callProc(Lit68, getGlobal(Lit116))), Lit4);
     setProp(Lit198, Lit175, join("שווי: ", callProc(Lit68, callProc(Lit27))), Lit4);
@@ -2515,7 +2428,7 @@ public class Screen1 extends Form implements Runnable {
   /** p$ShowStatus(): Day, port, ship, bank, worth and cash labels. */
   static Object lambda313() throws Throwable {
     setProp(Lit194, Lit175, join("יום ", getGlobal(Lit117), "/", getGlobal(Lit118)), Lit4);
-    setProp(Lit195, Lit175, join(procItem(getGlobal(Lit122), getGlobal(Lit17)), " (", callProc(Lit66), "/5)"), Lit4);
+    setProp(Lit195, Lit175, join(listItem(getGlobal(Lit122), getGlobal(Lit17)), " (", callProc(Lit66), "/5)"), Lit4);
     setProp(Lit196, Lit175, join("ספינה ", getGlobal(Lit120), "%"), Lit4);
     setProp(Lit197, Lit175, join("בבנק: ", callProc(Lit68, getGlobal(Lit116))), Lit4);
     setProp(Lit198, Lit175, join("שווי: ", callProc(Lit68, callProc(Lit27))), Lit4);
@@ -2529,7 +2442,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda315(Object p) throws Throwable {
-    return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit15, "add items to list", getGlobal(Lit125), procEq(p, getGlobal(Lit17)));
+    return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit15, "add items to list", getGlobal(Lit125), equal(p, getGlobal(Lit17)));
   }
 
   static Procedure lambda316() {
@@ -2543,13 +2456,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda318(Object p) throws Throwable {
-    return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit15, "add items to list", getGlobal(Lit125), procEq(p, getGlobal(Lit17)));
+    return prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, Lit15, "add items to list", getGlobal(Lit125), equal(p, getGlobal(Lit17)));
   }
 
   /** p$ShowInventory(), REPL copy; lambda321 is the compiled copy. */
   static Object lambda319() throws Throwable {
     for (int c = 1; c <= 3; c++) {
-      setProp(misc.string$To$Symbol("I" + c), Lit175, join(procItem(getGlobal(Lit121), IntNum.make(c)), "\n", procItem(getGlobal(Lit55), IntNum.make(c)), " טון"), Lit4);
+      setProp(misc.string$To$Symbol("I" + c), Lit175, join(listItem(getGlobal(Lit121), IntNum.make(c)), "\n", listItem(getGlobal(Lit55), IntNum.make(c)), " טון"), Lit4);
     }
     return setProp(Lit199, Lit175, join("מטען: ", callProc(Lit32), "/", getGlobal(Lit119), " טון"), Lit4);
   }
@@ -2561,7 +2474,7 @@ public class Screen1 extends Form implements Runnable {
   /** p$ShowInventory(): The hold buttons I1-I3 and the load label. */
   static Object lambda321() throws Throwable {
     for (int c = 1; c <= 3; c++) {
-      setProp(misc.string$To$Symbol("I" + c), Lit175, join(procItem(getGlobal(Lit121), IntNum.make(c)), "\n", procItem(getGlobal(Lit55), IntNum.make(c)), " טון"), Lit4);
+      setProp(misc.string$To$Symbol("I" + c), Lit175, join(listItem(getGlobal(Lit121), IntNum.make(c)), "\n", listItem(getGlobal(Lit55), IntNum.make(c)), " טון"), Lit4);
     }
     return setProp(Lit199, Lit175, join("מטען: ", callProc(Lit32), "/", getGlobal(Lit119), " טון"), Lit4);
   }
@@ -2570,7 +2483,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda322() throws Throwable {
     for (int r = 1; r <= 5; r++) {
       for (int c = 1; c <= 3; c++) {
-        setProp(misc.string$To$Symbol("B" + r + c), Lit175, join(procItem(getGlobal(Lit122), IntNum.make(r)), "\n", procItem(procItem(getGlobal(Lit53), IntNum.make(r)), IntNum.make(c))), Lit4);
+        setProp(misc.string$To$Symbol("B" + r + c), Lit175, join(listItem(getGlobal(Lit122), IntNum.make(r)), "\n", listItem(listItem(getGlobal(Lit53), IntNum.make(r)), IntNum.make(c))), Lit4);
       }
     }
     return Values.empty;
@@ -2584,7 +2497,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda324() throws Throwable {
     for (int r = 1; r <= 5; r++) {
       for (int c = 1; c <= 3; c++) {
-        setProp(misc.string$To$Symbol("B" + r + c), Lit175, join(procItem(getGlobal(Lit122), IntNum.make(r)), "\n", procItem(procItem(getGlobal(Lit53), IntNum.make(r)), IntNum.make(c))), Lit4);
+        setProp(misc.string$To$Symbol("B" + r + c), Lit175, join(listItem(getGlobal(Lit122), IntNum.make(r)), "\n", listItem(listItem(getGlobal(Lit53), IntNum.make(r)), IntNum.make(c))), Lit4);
       }
     }
     return Values.empty;
@@ -2594,7 +2507,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda325() throws Throwable {
     for (int r = 1; r <= 5; r++) {
       for (int c = 1; c <= 3; c++) {
-        setProp(misc.string$To$Symbol("B" + r + c), Lit200, procEq(IntNum.make(r), getGlobal(Lit17)) != Boolean.FALSE ? Lit201 : Lit202, Lit3);
+        setProp(misc.string$To$Symbol("B" + r + c), Lit200, equal(IntNum.make(r), getGlobal(Lit17)) != Boolean.FALSE ? Lit201 : Lit202, Lit3);
       }
     }
     return Values.empty;
@@ -2608,7 +2521,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda327() throws Throwable {
     for (int r = 1; r <= 5; r++) {
       for (int c = 1; c <= 3; c++) {
-        setProp(misc.string$To$Symbol("B" + r + c), Lit200, procEq(IntNum.make(r), getGlobal(Lit17)) != Boolean.FALSE ? Lit201 : Lit202, Lit3);
+        setProp(misc.string$To$Symbol("B" + r + c), Lit200, equal(IntNum.make(r), getGlobal(Lit17)) != Boolean.FALSE ? Lit201 : Lit202, Lit3);
       }
     }
     return Values.empty;
@@ -2658,22 +2571,22 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$Sell(c), REPL copy; lambda336 is the compiled copy. */
   static Object lambda334(Object c) throws Throwable {
-    Object tons = procItem(getGlobal(Lit55), c);
-    Object name = procItem(getGlobal(Lit121), c);
-    if (procEq(tons, Lit156) != Boolean.FALSE) {
-      return procAlert(join("אין ", name, " במחסן"));
+    Object tons = listItem(getGlobal(Lit55), c);
+    Object name = listItem(getGlobal(Lit121), c);
+    if (equal(tons, Lit156) != Boolean.FALSE) {
+      return showAlert(join("אין ", name, " במחסן"));
     }
-    Object revenue = procMul(tons, callProc(Lit65, c));
-    callProc(Lit48, c, procSub(Lit156, tons), callProc(Lit65, c));
-    procAlert(join("מכרת ", tons, " טון ", name, " ב-", callProc(Lit68, revenue)));
+    Object revenue = multiply(tons, callProc(Lit65, c));
+    callProc(Lit48, c, subtract(Lit156, tons), callProc(Lit65, c));
+    showAlert(join("מכרת ", tons, " טון ", name, " ב-", callProc(Lit68, revenue)));
     callProc(Lit64, Lit163);
     if (prim(Scheme.numGEq, Lit10, ">=", revenue, Lit165) != Boolean.FALSE) {
       callProc(Lit64, Lit90);
     }
     if (prim(Scheme.numGEq, Lit10, ">=", revenue, Lit205) != Boolean.FALSE) {
-      if (procEq(getGlobal(Lit17), Lit7) != Boolean.FALSE) {
+      if (equal(getGlobal(Lit17), Lit7) != Boolean.FALSE) {
         callProc(Lit64, Lit31);
-      } else if (procEq(getGlobal(Lit17), Lit90) != Boolean.FALSE) {
+      } else if (equal(getGlobal(Lit17), Lit90) != Boolean.FALSE) {
         callProc(Lit64, Lit88);
       }
     }
@@ -2687,22 +2600,22 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$Sell(c): Sells all of commodity c here. */
   static Object lambda336(Object c) throws Throwable {
-    Object tons = procItem(getGlobal(Lit55), c);
-    Object name = procItem(getGlobal(Lit121), c);
-    if (procEq(tons, Lit156) != Boolean.FALSE) {
-      return procAlert(join("אין ", name, " במחסן"));
+    Object tons = listItem(getGlobal(Lit55), c);
+    Object name = listItem(getGlobal(Lit121), c);
+    if (equal(tons, Lit156) != Boolean.FALSE) {
+      return showAlert(join("אין ", name, " במחסן"));
     }
-    Object revenue = procMul(tons, callProc(Lit65, c));
-    callProc(Lit48, c, procSub(Lit156, tons), callProc(Lit65, c));
-    procAlert(join("מכרת ", tons, " טון ", name, " ב-", callProc(Lit68, revenue)));
+    Object revenue = multiply(tons, callProc(Lit65, c));
+    callProc(Lit48, c, subtract(Lit156, tons), callProc(Lit65, c));
+    showAlert(join("מכרת ", tons, " טון ", name, " ב-", callProc(Lit68, revenue)));
     callProc(Lit64, Lit163);
     if (prim(Scheme.numGEq, Lit10, ">=", revenue, Lit165) != Boolean.FALSE) {
       callProc(Lit64, Lit90);
     }
     if (prim(Scheme.numGEq, Lit10, ">=", revenue, Lit205) != Boolean.FALSE) {
-      if (procEq(getGlobal(Lit17), Lit7) != Boolean.FALSE) {
+      if (equal(getGlobal(Lit17), Lit7) != Boolean.FALSE) {
         callProc(Lit64, Lit31);
-      } else if (procEq(getGlobal(Lit17), Lit90) != Boolean.FALSE) {
+      } else if (equal(getGlobal(Lit17), Lit90) != Boolean.FALSE) {
         callProc(Lit64, Lit88);
       }
     }
@@ -2713,7 +2626,7 @@ public class Screen1 extends Form implements Runnable {
   /** p$ShowLoad(), REPL copy; lambda339 is the compiled copy. */
   static Object lambda337() throws Throwable {
     Object saved = callMethod(Lit154, Lit155, Lit19, "SavedGame", makeList());
-    setProp(Lit206, Lit175, join("יום ", procItem(saved, Lit7), "\nמזומן: ", callProc(Lit68, procItem(saved, Lit163)), "\nבבנק: ", callProc(Lit68, procItem(saved, Lit90)), "\nנמל: ", procItem(getGlobal(Lit122), procItem(saved, Lit21))), Lit4);
+    setProp(Lit206, Lit175, join("יום ", listItem(saved, Lit7), "\nמזומן: ", callProc(Lit68, listItem(saved, Lit163)), "\nבבנק: ", callProc(Lit68, listItem(saved, Lit90)), "\nנמל: ", listItem(getGlobal(Lit122), listItem(saved, Lit21))), Lit4);
     return callProc(Lit110, Lit21);
   }
 
@@ -2724,7 +2637,7 @@ public class Screen1 extends Form implements Runnable {
   /** p$ShowLoad(): The saved game's details and the question whether to go on with it. */
   static Object lambda339() throws Throwable {
     Object saved = callMethod(Lit154, Lit155, Lit19, "SavedGame", makeList());
-    setProp(Lit206, Lit175, join("יום ", procItem(saved, Lit7), "\nמזומן: ", callProc(Lit68, procItem(saved, Lit163)), "\nבבנק: ", callProc(Lit68, procItem(saved, Lit90)), "\nנמל: ", procItem(getGlobal(Lit122), procItem(saved, Lit21))), Lit4);
+    setProp(Lit206, Lit175, join("יום ", listItem(saved, Lit7), "\nמזומן: ", callProc(Lit68, listItem(saved, Lit163)), "\nבבנק: ", callProc(Lit68, listItem(saved, Lit90)), "\nנמל: ", listItem(getGlobal(Lit122), listItem(saved, Lit21))), Lit4);
     return callProc(Lit110, Lit21);
   }
 
@@ -2763,19 +2676,19 @@ public class Screen1 extends Form implements Runnable {
   /** p$LoadGame(), REPL copy; lambda348 is the compiled copy. */
   static Object lambda346() throws Throwable {
     Object saved = callMethod(Lit154, Lit155, Lit19, "SavedGame", makeList());
-    setGlobal(Lit117, procItem(saved, Lit7));
-    callProc(Lit109, procItem(saved, Lit163));
-    setGlobal(Lit116, procItem(saved, Lit90));
-    setGlobal(Lit17, procItem(saved, Lit21));
-    setGlobal(Lit119, procItem(saved, Lit77));
-    setGlobal(Lit120, procItem(saved, Lit25));
-    setGlobal(Lit55, procItem(saved, Lit188));
-    setGlobal(Lit53, procItem(saved, Lit189));
-    setGlobal(Lit125, procItem(saved, Lit162));
-    setGlobal(Lit126, procItem(saved, Lit11));
-    setGlobal(Lit127, procItem(saved, Lit157));
-    setGlobal(Lit133, procItem(saved, Lit31));
-    setGlobal(Lit136, procItem(saved, Lit88));
+    setGlobal(Lit117, listItem(saved, Lit7));
+    callProc(Lit109, listItem(saved, Lit163));
+    setGlobal(Lit116, listItem(saved, Lit90));
+    setGlobal(Lit17, listItem(saved, Lit21));
+    setGlobal(Lit119, listItem(saved, Lit77));
+    setGlobal(Lit120, listItem(saved, Lit25));
+    setGlobal(Lit55, listItem(saved, Lit188));
+    setGlobal(Lit53, listItem(saved, Lit189));
+    setGlobal(Lit125, listItem(saved, Lit162));
+    setGlobal(Lit126, listItem(saved, Lit11));
+    setGlobal(Lit127, listItem(saved, Lit157));
+    setGlobal(Lit133, listItem(saved, Lit31));
+    setGlobal(Lit136, listItem(saved, Lit88));
     setGlobal(Lit137, Boolean.TRUE);
     setGlobal(Lit134, Boolean.FALSE);
     setGlobal(Lit131, Lit156);
@@ -2789,19 +2702,19 @@ public class Screen1 extends Form implements Runnable {
   /** p$LoadGame(): Continues the saved game, items in SaveGame's order. */
   static Object lambda348() throws Throwable {
     Object saved = callMethod(Lit154, Lit155, Lit19, "SavedGame", makeList());
-    setGlobal(Lit117, procItem(saved, Lit7));
-    callProc(Lit109, procItem(saved, Lit163));
-    setGlobal(Lit116, procItem(saved, Lit90));
-    setGlobal(Lit17, procItem(saved, Lit21));
-    setGlobal(Lit119, procItem(saved, Lit77));
-    setGlobal(Lit120, procItem(saved, Lit25));
-    setGlobal(Lit55, procItem(saved, Lit188));
-    setGlobal(Lit53, procItem(saved, Lit189));
-    setGlobal(Lit125, procItem(saved, Lit162));
-    setGlobal(Lit126, procItem(saved, Lit11));
-    setGlobal(Lit127, procItem(saved, Lit157));
-    setGlobal(Lit133, procItem(saved, Lit31));
-    setGlobal(Lit136, procItem(saved, Lit88));
+    setGlobal(Lit117, listItem(saved, Lit7));
+    callProc(Lit109, listItem(saved, Lit163));
+    setGlobal(Lit116, listItem(saved, Lit90));
+    setGlobal(Lit17, listItem(saved, Lit21));
+    setGlobal(Lit119, listItem(saved, Lit77));
+    setGlobal(Lit120, listItem(saved, Lit25));
+    setGlobal(Lit55, listItem(saved, Lit188));
+    setGlobal(Lit53, listItem(saved, Lit189));
+    setGlobal(Lit125, listItem(saved, Lit162));
+    setGlobal(Lit126, listItem(saved, Lit11));
+    setGlobal(Lit127, listItem(saved, Lit157));
+    setGlobal(Lit133, listItem(saved, Lit31));
+    setGlobal(Lit136, listItem(saved, Lit88));
     setGlobal(Lit137, Boolean.TRUE);
     setGlobal(Lit134, Boolean.FALSE);
     setGlobal(Lit131, Lit156);
@@ -2844,11 +2757,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda356(Object c) throws Throwable {
     int best = 1;
     for (int p = 2; p <= 5; p++) {
-      if (prim(Scheme.numGrt, Lit10, ">", procItem(procItem(getGlobal(Lit53), IntNum.make(p)), c), procItem(procItem(getGlobal(Lit53), IntNum.make(best)), c)) != Boolean.FALSE) {
+      if (prim(Scheme.numGrt, Lit10, ">", listItem(listItem(getGlobal(Lit53), IntNum.make(p)), c), listItem(listItem(getGlobal(Lit53), IntNum.make(best)), c)) != Boolean.FALSE) {
         best = p;
       }
     }
-    return setGlobal(Lit132, join(getGlobal(Lit132), "\n", procItem(getGlobal(Lit121), c), ": הכי יקר ב", procItem(getGlobal(Lit122), IntNum.make(best)), " (", callProc(Lit68, procItem(procItem(getGlobal(Lit53), IntNum.make(best)), c)), ")"));
+    return setGlobal(Lit132, join(getGlobal(Lit132), "\n", listItem(getGlobal(Lit121), c), ": הכי יקר ב", listItem(getGlobal(Lit122), IntNum.make(best)), " (", callProc(Lit68, listItem(listItem(getGlobal(Lit53), IntNum.make(best)), c)), ")"));
   }
 
   static Procedure lambda358() {
@@ -2863,19 +2776,19 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda360(Object c) throws Throwable {
     int best = 1;
     for (int p = 2; p <= 5; p++) {
-      if (prim(Scheme.numGrt, Lit10, ">", procItem(procItem(getGlobal(Lit53), IntNum.make(p)), c), procItem(procItem(getGlobal(Lit53), IntNum.make(best)), c)) != Boolean.FALSE) {
+      if (prim(Scheme.numGrt, Lit10, ">", listItem(listItem(getGlobal(Lit53), IntNum.make(p)), c), listItem(listItem(getGlobal(Lit53), IntNum.make(best)), c)) != Boolean.FALSE) {
         best = p;
       }
     }
-    return setGlobal(Lit132, join(getGlobal(Lit132), "\n", procItem(getGlobal(Lit121), c), ": הכי יקר ב", procItem(getGlobal(Lit122), IntNum.make(best)), " (", callProc(Lit68, procItem(procItem(getGlobal(Lit53), IntNum.make(best)), c)), ")"));
+    return setGlobal(Lit132, join(getGlobal(Lit132), "\n", listItem(getGlobal(Lit121), c), ": הכי יקר ב", listItem(getGlobal(Lit122), IntNum.make(best)), " (", callProc(Lit68, listItem(listItem(getGlobal(Lit53), IntNum.make(best)), c)), ")"));
   }
 
   /** p$BestScore(), REPL copy; lambda365 is the compiled copy. */
   static Object lambda362() throws Throwable {
     Object scores = callMethod(Lit154, Lit155, Lit19, "HighScores", makeList());
     Object best = Lit156;
-    for (int i = 1; i <= procCount(scores); i++) {
-      best = prim(numbers.max, Lit10, "max", best, procItem(procItem(scores, IntNum.make(i)), Lit7));
+    for (int i = 1; i <= listLength(scores); i++) {
+      best = prim(numbers.max, Lit10, "max", best, listItem(listItem(scores, IntNum.make(i)), Lit7));
     }
     return best;
   }
@@ -2888,8 +2801,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda365() throws Throwable {
     Object scores = callMethod(Lit154, Lit155, Lit19, "HighScores", makeList());
     Object best = Lit156;
-    for (int i = 1; i <= procCount(scores); i++) {
-      best = prim(numbers.max, Lit10, "max", best, procItem(procItem(scores, IntNum.make(i)), Lit7));
+    for (int i = 1; i <= listLength(scores); i++) {
+      best = prim(numbers.max, Lit10, "max", best, listItem(listItem(scores, IntNum.make(i)), Lit7));
     }
     return best;
   }
@@ -2919,7 +2832,7 @@ public class Screen1 extends Form implements Runnable {
     if (prim(runtime.yail$Mnlist$Mnempty$Qu, Lit16, "is list empty?", getGlobal(Lit138)) != Boolean.FALSE) {
       return setProp(Lit170, Lit180, Boolean.FALSE, Lit5);
     }
-    Object n = procItem(getGlobal(Lit138), Lit7);
+    Object n = listItem(getGlobal(Lit138), Lit7);
     prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, Lit12, "remove list item", getGlobal(Lit138), Lit7);
     if (callProc(Lit28, n) == Boolean.FALSE) {
       return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, Lit19, "open another screen with start value", "WinMedalScreen", n);
@@ -2936,7 +2849,7 @@ public class Screen1 extends Form implements Runnable {
     if (prim(runtime.yail$Mnlist$Mnempty$Qu, Lit16, "is list empty?", getGlobal(Lit138)) != Boolean.FALSE) {
       return setProp(Lit170, Lit180, Boolean.FALSE, Lit5);
     }
-    Object n = procItem(getGlobal(Lit138), Lit7);
+    Object n = listItem(getGlobal(Lit138), Lit7);
     prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, Lit12, "remove list item", getGlobal(Lit138), Lit7);
     if (callProc(Lit28, n) == Boolean.FALSE) {
       return prim(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, Lit19, "open another screen with start value", "WinMedalScreen", n);
@@ -2970,7 +2883,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$Hint(), REPL copy; lambda378 is the compiled copy. */
   static Object lambda376() throws Throwable {
-    setGlobal(Lit127, procAdd(getGlobal(Lit127), Lit7));
+    setGlobal(Lit127, add(getGlobal(Lit127), Lit7));
     if (prim(Scheme.numGrt, Lit10, ">", callProc(Lit32), Lit156) != Boolean.FALSE) {
       callProc(Lit104);
     } else {
@@ -2985,7 +2898,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$Hint(): A hint: where to sell the hold, or what to buy here. */
   static Object lambda378() throws Throwable {
-    setGlobal(Lit127, procAdd(getGlobal(Lit127), Lit7));
+    setGlobal(Lit127, add(getGlobal(Lit127), Lit7));
     if (prim(Scheme.numGrt, Lit10, ">", callProc(Lit32), Lit156) != Boolean.FALSE) {
       callProc(Lit104);
     } else {
@@ -2998,7 +2911,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda379() throws Throwable {
     Object sum = Lit156;
     for (int c = 1; c <= 3; c++) {
-      sum = procAdd(sum, procMul(procItem(getGlobal(Lit55), IntNum.make(c)), procItem(procItem(getGlobal(Lit53), getGlobal(Lit123)), IntNum.make(c))));
+      sum = add(sum, multiply(listItem(getGlobal(Lit55), IntNum.make(c)), listItem(listItem(getGlobal(Lit53), getGlobal(Lit123)), IntNum.make(c))));
     }
     return sum;
   }
@@ -3011,7 +2924,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda382() throws Throwable {
     Object sum = Lit156;
     for (int c = 1; c <= 3; c++) {
-      sum = procAdd(sum, procMul(procItem(getGlobal(Lit55), IntNum.make(c)), procItem(procItem(getGlobal(Lit53), getGlobal(Lit123)), IntNum.make(c))));
+      sum = add(sum, multiply(listItem(getGlobal(Lit55), IntNum.make(c)), listItem(listItem(getGlobal(Lit53), getGlobal(Lit123)), IntNum.make(c))));
     }
     return sum;
   }
@@ -3020,8 +2933,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda384() throws Throwable {
     callProc(Lit58);
     Object text = "אין כרגע קנייה משתלמת מכאן";
-    if (procEq(getGlobal(Lit149), Lit156) == Boolean.FALSE) {
-      text = join("קנה ", procItem(getGlobal(Lit121), getGlobal(Lit148)), " כאן: ב", procItem(getGlobal(Lit122), getGlobal(Lit149)), " המחיר ", prim(runtime.yail$Mnround, Lit14, "round", procMul(getGlobal(Lit150), Lit161)), "% מהמחיר כאן");
+    if (equal(getGlobal(Lit149), Lit156) == Boolean.FALSE) {
+      text = join("קנה ", listItem(getGlobal(Lit121), getGlobal(Lit148)), " כאן: ב", listItem(getGlobal(Lit122), getGlobal(Lit149)), " המחיר ", prim(runtime.yail$Mnround, Lit14, "round", multiply(getGlobal(Lit150), Lit161)), "% מהמחיר כאן");
     }
     return callMethod(Lit207, Lit208, Lit22, text, "עצה", "תודה");
   }
@@ -3034,8 +2947,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda386() throws Throwable {
     callProc(Lit58);
     Object text = "אין כרגע קנייה משתלמת מכאן";
-    if (procEq(getGlobal(Lit149), Lit156) == Boolean.FALSE) {
-      text = join("קנה ", procItem(getGlobal(Lit121), getGlobal(Lit148)), " כאן: ב", procItem(getGlobal(Lit122), getGlobal(Lit149)), " המחיר ", prim(runtime.yail$Mnround, Lit14, "round", procMul(getGlobal(Lit150), Lit161)), "% מהמחיר כאן");
+    if (equal(getGlobal(Lit149), Lit156) == Boolean.FALSE) {
+      text = join("קנה ", listItem(getGlobal(Lit121), getGlobal(Lit148)), " כאן: ב", listItem(getGlobal(Lit122), getGlobal(Lit149)), " המחיר ", prim(runtime.yail$Mnround, Lit14, "round", multiply(getGlobal(Lit150), Lit161)), "% מהמחיר כאן");
     }
     return callMethod(Lit207, Lit208, Lit22, text, "עצה", "תודה");
   }
@@ -3043,16 +2956,16 @@ public class Screen1 extends Form implements Runnable {
   /** p$AfterBank(result), REPL copy; lambda389 is the compiled copy. */
   static Object lambda387(Object result) throws Throwable {
     if (prim(runtime.yail$Mnlist$Mnempty$Qu, Lit16, "is list empty?", result) == Boolean.FALSE) {
-      callProc(Lit109, procItem(result, Lit7));
-      setGlobal(Lit116, procItem(result, Lit163));
+      callProc(Lit109, listItem(result, Lit7));
+      setGlobal(Lit116, listItem(result, Lit163));
       if (getGlobal(Lit134) != Boolean.FALSE) {
         if (prim(Scheme.numGrt, Lit10, ">", getGlobal(Lit116), getGlobal(Lit135)) != Boolean.FALSE) {
-          setGlobal(Lit136, procSub(getGlobal(Lit116), getGlobal(Lit135)));
+          setGlobal(Lit136, subtract(getGlobal(Lit116), getGlobal(Lit135)));
           callProc(Lit64, Lit177);
         }
       } else {
         setGlobal(Lit133, Boolean.FALSE);
-        procAlert("הביקור בבנק לקח זמן: היום לא תפליג");
+        showAlert("הביקור בבנק לקח זמן: היום לא תפליג");
       }
     }
     if (getGlobal(Lit134) != Boolean.FALSE) {
@@ -3070,16 +2983,16 @@ public class Screen1 extends Form implements Runnable {
   /** p$AfterBank(result): BankScreen closed: [] no change, [cash, bank] new amounts; by day the voyage is lost, by night the next morning follows. */
   static Object lambda389(Object result) throws Throwable {
     if (prim(runtime.yail$Mnlist$Mnempty$Qu, Lit16, "is list empty?", result) == Boolean.FALSE) {
-      callProc(Lit109, procItem(result, Lit7));
-      setGlobal(Lit116, procItem(result, Lit163));
+      callProc(Lit109, listItem(result, Lit7));
+      setGlobal(Lit116, listItem(result, Lit163));
       if (getGlobal(Lit134) != Boolean.FALSE) {
         if (prim(Scheme.numGrt, Lit10, ">", getGlobal(Lit116), getGlobal(Lit135)) != Boolean.FALSE) {
-          setGlobal(Lit136, procSub(getGlobal(Lit116), getGlobal(Lit135)));
+          setGlobal(Lit136, subtract(getGlobal(Lit116), getGlobal(Lit135)));
           callProc(Lit64, Lit177);
         }
       } else {
         setGlobal(Lit133, Boolean.FALSE);
-        procAlert("הביקור בבנק לקח זמן: היום לא תפליג");
+        showAlert("הביקור בבנק לקח זמן: היום לא תפליג");
       }
     }
     if (getGlobal(Lit134) != Boolean.FALSE) {
@@ -3094,8 +3007,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda390() throws Throwable {
     callProc(Lit59);
     Object text = "אין נמל שבו המטען שווה יותר";
-    if (procEq(getGlobal(Lit149), Lit156) == Boolean.FALSE) {
-      text = join("מכור את ה", procItem(getGlobal(Lit121), getGlobal(Lit148)), " ב", procItem(getGlobal(Lit122), getGlobal(Lit149)), ": רווח של ", callProc(Lit68, getGlobal(Lit150)));
+    if (equal(getGlobal(Lit149), Lit156) == Boolean.FALSE) {
+      text = join("מכור את ה", listItem(getGlobal(Lit121), getGlobal(Lit148)), " ב", listItem(getGlobal(Lit122), getGlobal(Lit149)), ": רווח של ", callProc(Lit68, getGlobal(Lit150)));
     }
     return callMethod(Lit207, Lit208, Lit22, text, "עצה", "תודה");
   }
@@ -3108,8 +3021,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda392() throws Throwable {
     callProc(Lit59);
     Object text = "אין נמל שבו המטען שווה יותר";
-    if (procEq(getGlobal(Lit149), Lit156) == Boolean.FALSE) {
-      text = join("מכור את ה", procItem(getGlobal(Lit121), getGlobal(Lit148)), " ב", procItem(getGlobal(Lit122), getGlobal(Lit149)), ": רווח של ", callProc(Lit68, getGlobal(Lit150)));
+    if (equal(getGlobal(Lit149), Lit156) == Boolean.FALSE) {
+      text = join("מכור את ה", listItem(getGlobal(Lit121), getGlobal(Lit148)), " ב", listItem(getGlobal(Lit122), getGlobal(Lit149)), ": רווח של ", callProc(Lit68, getGlobal(Lit150)));
     }
     return callMethod(Lit207, Lit208, Lit22, text, "עצה", "תודה");
   }
@@ -3117,8 +3030,8 @@ public class Screen1 extends Form implements Runnable {
   /** p$AfterMerchant(result), REPL copy; lambda395 is the compiled copy. */
   static Object lambda393(Object result) throws Throwable {
     if (prim(runtime.yail$Mnlist$Mnempty$Qu, Lit16, "is list empty?", result) == Boolean.FALSE) {
-      callProc(Lit109, procItem(result, Lit7));
-      setGlobal(Lit55, procItem(result, Lit163));
+      callProc(Lit109, listItem(result, Lit7));
+      setGlobal(Lit55, listItem(result, Lit163));
       callProc(Lit64, Lit209);
       callProc(Lit99);
     }
@@ -3132,8 +3045,8 @@ public class Screen1 extends Form implements Runnable {
   /** p$AfterMerchant(result): MerchantScreen closed: [] no deal, [cash, inventory] the deal. */
   static Object lambda395(Object result) throws Throwable {
     if (prim(runtime.yail$Mnlist$Mnempty$Qu, Lit16, "is list empty?", result) == Boolean.FALSE) {
-      callProc(Lit109, procItem(result, Lit7));
-      setGlobal(Lit55, procItem(result, Lit163));
+      callProc(Lit109, listItem(result, Lit7));
+      setGlobal(Lit55, listItem(result, Lit163));
       callProc(Lit64, Lit209);
       callProc(Lit99);
     }
@@ -3156,10 +3069,10 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$AfterStrike(result), REPL copy; lambda401 is the compiled copy. */
   static Object lambda399(Object result) throws Throwable {
-    callProc(Lit109, procItem(result, Lit7));
-    setGlobal(Lit55, procItem(result, Lit163));
-    Object days = procSub(procItem(result, Lit90), getGlobal(Lit117));
-    if (procEq(days, Lit156) != Boolean.FALSE) {
+    callProc(Lit109, listItem(result, Lit7));
+    setGlobal(Lit55, listItem(result, Lit163));
+    Object days = subtract(listItem(result, Lit90), getGlobal(Lit117));
+    if (equal(days, Lit156) != Boolean.FALSE) {
       callProc(Lit64, Lit210);
     }
     callProc(Lit29, days);
@@ -3175,10 +3088,10 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$AfterStrike(result): StrikeScreen closed with [cash, inventory, day]: the days lost pass. */
   static Object lambda401(Object result) throws Throwable {
-    callProc(Lit109, procItem(result, Lit7));
-    setGlobal(Lit55, procItem(result, Lit163));
-    Object days = procSub(procItem(result, Lit90), getGlobal(Lit117));
-    if (procEq(days, Lit156) != Boolean.FALSE) {
+    callProc(Lit109, listItem(result, Lit7));
+    setGlobal(Lit55, listItem(result, Lit163));
+    Object days = subtract(listItem(result, Lit90), getGlobal(Lit117));
+    if (equal(days, Lit156) != Boolean.FALSE) {
       callProc(Lit64, Lit210);
     }
     callProc(Lit29, days);
@@ -3190,10 +3103,10 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$AfterSail(result), REPL copy; lambda404 is the compiled copy. */
   static Object lambda402(Object result) throws Throwable {
-    if (procEq(result, "") == Boolean.FALSE) {
+    if (equal(result, "") == Boolean.FALSE) {
       if (prim(runtime.yail$Mnlist$Mnempty$Qu, Lit16, "is list empty?", result) == Boolean.FALSE) {
-        callProc(Lit109, procItem(result, Lit7));
-        setGlobal(Lit55, procItem(result, Lit163));
+        callProc(Lit109, listItem(result, Lit7));
+        setGlobal(Lit55, listItem(result, Lit163));
         return callProc(Lit76);
       }
     }
@@ -3207,10 +3120,10 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$AfterSail(result): SailScreen closed: [cash, inventory] = arrived; "" or [] = voyage cancelled. */
   static Object lambda404(Object result) throws Throwable {
-    if (procEq(result, "") == Boolean.FALSE) {
+    if (equal(result, "") == Boolean.FALSE) {
       if (prim(runtime.yail$Mnlist$Mnempty$Qu, Lit16, "is list empty?", result) == Boolean.FALSE) {
-        callProc(Lit109, procItem(result, Lit7));
-        setGlobal(Lit55, procItem(result, Lit163));
+        callProc(Lit109, listItem(result, Lit7));
+        setGlobal(Lit55, listItem(result, Lit163));
         return callProc(Lit76);
       }
     }
@@ -3236,13 +3149,13 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$ShowPanel(n), REPL copy; lambda410 is the compiled copy. */
   static Object lambda408(Object n) throws Throwable {
-    setProp(Lit212, Lit213, procEq(n, Lit7), Lit5);
-    setProp(Lit214, Lit213, procEq(n, Lit163), Lit5);
-    setProp(Lit215, Lit213, procEq(n, Lit90), Lit5);
-    setProp(Lit216, Lit213, procEq(n, Lit21), Lit5);
-    setProp(Lit217, Lit213, procEq(n, Lit77), Lit5);
-    setProp(Lit218, Lit213, procEq(n, Lit25), Lit5);
-    return setProp(Lit219, Lit213, procEq(n, Lit188), Lit5);
+    setProp(Lit212, Lit213, equal(n, Lit7), Lit5);
+    setProp(Lit214, Lit213, equal(n, Lit163), Lit5);
+    setProp(Lit215, Lit213, equal(n, Lit90), Lit5);
+    setProp(Lit216, Lit213, equal(n, Lit21), Lit5);
+    setProp(Lit217, Lit213, equal(n, Lit77), Lit5);
+    setProp(Lit218, Lit213, equal(n, Lit25), Lit5);
+    return setProp(Lit219, Lit213, equal(n, Lit188), Lit5);
   }
 
   static Procedure lambda409() {
@@ -3251,13 +3164,13 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$ShowPanel(n): Shows panel n (1 menu, 2 news, 3 night, 4 load, 5 weather, 6 sleep, 7 game), hides the others. */
   static Object lambda410(Object n) throws Throwable {
-    setProp(Lit212, Lit213, procEq(n, Lit7), Lit5);
-    setProp(Lit214, Lit213, procEq(n, Lit163), Lit5);
-    setProp(Lit215, Lit213, procEq(n, Lit90), Lit5);
-    setProp(Lit216, Lit213, procEq(n, Lit21), Lit5);
-    setProp(Lit217, Lit213, procEq(n, Lit77), Lit5);
-    setProp(Lit218, Lit213, procEq(n, Lit25), Lit5);
-    return setProp(Lit219, Lit213, procEq(n, Lit188), Lit5);
+    setProp(Lit212, Lit213, equal(n, Lit7), Lit5);
+    setProp(Lit214, Lit213, equal(n, Lit163), Lit5);
+    setProp(Lit215, Lit213, equal(n, Lit90), Lit5);
+    setProp(Lit216, Lit213, equal(n, Lit21), Lit5);
+    setProp(Lit217, Lit213, equal(n, Lit77), Lit5);
+    setProp(Lit218, Lit213, equal(n, Lit25), Lit5);
+    return setProp(Lit219, Lit213, equal(n, Lit188), Lit5);
   }
 
   /** p$Buy(tons), REPL copy; lambda415 is the compiled copy. */
@@ -3266,15 +3179,15 @@ public class Screen1 extends Form implements Runnable {
       Object c = getGlobal(Lit124);
       Object n = prim(numbers.min, Lit10, "min", tons, callProc(Lit34));
       callProc(Lit48, c, n, callProc(Lit65, c));
-      procAlert(join("קנית ", n, " טון ", procItem(getGlobal(Lit121), c)));
+      showAlert(join("קנית ", n, " טון ", listItem(getGlobal(Lit121), c)));
       callProc(Lit64, Lit7);
-      if (procEq(callProc(Lit30), Lit156) != Boolean.FALSE) {
+      if (equal(callProc(Lit30), Lit156) != Boolean.FALSE) {
         callProc(Lit64, Lit21);
       }
       callProc(Lit99);
       return callProc(Lit84);
     }
-    return procAlert("אין מספיק מזומן או מקום בספינה");
+    return showAlert("אין מספיק מזומן או מקום בספינה");
   }
 
   static Object lambda412() throws Throwable {
@@ -3295,15 +3208,15 @@ public class Screen1 extends Form implements Runnable {
       Object c = getGlobal(Lit124);
       Object n = prim(numbers.min, Lit10, "min", tons, callProc(Lit34));
       callProc(Lit48, c, n, callProc(Lit65, c));
-      procAlert(join("קנית ", n, " טון ", procItem(getGlobal(Lit121), c)));
+      showAlert(join("קנית ", n, " טון ", listItem(getGlobal(Lit121), c)));
       callProc(Lit64, Lit7);
-      if (procEq(callProc(Lit30), Lit156) != Boolean.FALSE) {
+      if (equal(callProc(Lit30), Lit156) != Boolean.FALSE) {
         callProc(Lit64, Lit21);
       }
       callProc(Lit99);
       return callProc(Lit84);
     }
-    return procAlert("אין מספיק מזומן או מקום בספינה");
+    return showAlert("אין מספיק מזומן או מקום בספינה");
   }
 
   static Object lambda416() throws Throwable {
@@ -3316,8 +3229,8 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$Layout(), REPL copy; lambda465 is the compiled copy. */
   static Object lambda463() throws Throwable {
-    Object third = procMul(getProp(Lit0, Lit220), Lit221);
-    Object half = procMul(getProp(Lit0, Lit220), Lit222);
+    Object third = multiply(getProp(Lit0, Lit220), Lit221);
+    Object half = multiply(getProp(Lit0, Lit220), Lit222);
     for (SimpleSymbol button : new SimpleSymbol[]{Lit223, Lit224, Lit225, Lit226, Lit227, Lit228}) {
       setProp(button, Lit220, third, Lit3);
     }
@@ -3333,8 +3246,8 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$Layout(): Button widths from the screen width. */
   static Object lambda465() throws Throwable {
-    Object third = procMul(getProp(Lit0, Lit220), Lit221);
-    Object half = procMul(getProp(Lit0, Lit220), Lit222);
+    Object third = multiply(getProp(Lit0, Lit220), Lit221);
+    Object half = multiply(getProp(Lit0, Lit220), Lit222);
     for (SimpleSymbol button : new SimpleSymbol[]{Lit223, Lit224, Lit225, Lit226, Lit227, Lit228}) {
       setProp(button, Lit220, third, Lit3);
     }
@@ -3346,14 +3259,14 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$PriceClicked(port, c), REPL copy; lambda468 is the compiled copy. */
   static Object lambda466(Object port, Object c) throws Throwable {
-    if (procEq(port, getGlobal(Lit17)) == Boolean.FALSE) {
-      return procAlert(join("קונים רק ב", procItem(getGlobal(Lit122), getGlobal(Lit17))));
+    if (equal(port, getGlobal(Lit17)) == Boolean.FALSE) {
+      return showAlert(join("קונים רק ב", listItem(getGlobal(Lit122), getGlobal(Lit17))));
     }
-    if (procEq(callProc(Lit30), Lit156) != Boolean.FALSE) {
-      return procAlert("אין מקום פנוי בספינה");
+    if (equal(callProc(Lit30), Lit156) != Boolean.FALSE) {
+      return showAlert("אין מקום פנוי בספינה");
     }
     setGlobal(Lit124, c);
-    return callMethod(Lit207, Lit231, Lit23, join("קניית ", procItem(getGlobal(Lit121), c), " ב", procItem(getGlobal(Lit122), port), ": ", callProc(Lit68, callProc(Lit65, c)), " לטון. מקום פנוי: ", callProc(Lit30), " טון"), "קנייה", "10 טון", "מקסימום", Boolean.TRUE);
+    return callMethod(Lit207, Lit231, Lit23, join("קניית ", listItem(getGlobal(Lit121), c), " ב", listItem(getGlobal(Lit122), port), ": ", callProc(Lit68, callProc(Lit65, c)), " לטון. מקום פנוי: ", callProc(Lit30), " טון"), "קנייה", "10 טון", "מקסימום", Boolean.TRUE);
   }
 
   static Procedure lambda467() {
@@ -3362,19 +3275,19 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$PriceClicked(port, c): A tap on the grid: buying only in the current port and with room; asks how much. */
   static Object lambda468(Object port, Object c) throws Throwable {
-    if (procEq(port, getGlobal(Lit17)) == Boolean.FALSE) {
-      return procAlert(join("קונים רק ב", procItem(getGlobal(Lit122), getGlobal(Lit17))));
+    if (equal(port, getGlobal(Lit17)) == Boolean.FALSE) {
+      return showAlert(join("קונים רק ב", listItem(getGlobal(Lit122), getGlobal(Lit17))));
     }
-    if (procEq(callProc(Lit30), Lit156) != Boolean.FALSE) {
-      return procAlert("אין מקום פנוי בספינה");
+    if (equal(callProc(Lit30), Lit156) != Boolean.FALSE) {
+      return showAlert("אין מקום פנוי בספינה");
     }
     setGlobal(Lit124, c);
-    return callMethod(Lit207, Lit231, Lit23, join("קניית ", procItem(getGlobal(Lit121), c), " ב", procItem(getGlobal(Lit122), port), ": ", callProc(Lit68, callProc(Lit65, c)), " לטון. מקום פנוי: ", callProc(Lit30), " טון"), "קנייה", "10 טון", "מקסימום", Boolean.TRUE);
+    return callMethod(Lit207, Lit231, Lit23, join("קניית ", listItem(getGlobal(Lit121), c), " ב", listItem(getGlobal(Lit122), port), ": ", callProc(Lit68, callProc(Lit65, c)), " לטון. מקום פנוי: ", callProc(Lit30), " טון"), "קנייה", "10 טון", "מקסימום", Boolean.TRUE);
   }
 
   /** p$Band(v, size, parts), REPL copy; lambda471 is the compiled copy. */
   static Object lambda469(Object v, Object size, Object parts) throws Throwable {
-    return prim(numbers.max, Lit10, "max", Lit7, prim(numbers.min, Lit10, "min", parts, prim(runtime.yail$Mnceiling, Lit14, "ceiling", prim(DivideOp.$Sl, Lit10, "/", procMul(v, parts), size))));
+    return prim(numbers.max, Lit10, "max", Lit7, prim(numbers.min, Lit10, "min", parts, prim(runtime.yail$Mnceiling, Lit14, "ceiling", prim(DivideOp.$Sl, Lit10, "/", multiply(v, parts), size))));
   }
 
   static Procedure lambda470() {
@@ -3383,7 +3296,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$Band(v, size, parts): Which of parts equal bands of size holds v (1..parts). */
   static Object lambda471(Object v, Object size, Object parts) throws Throwable {
-    return prim(numbers.max, Lit10, "max", Lit7, prim(numbers.min, Lit10, "min", parts, prim(runtime.yail$Mnceiling, Lit14, "ceiling", prim(DivideOp.$Sl, Lit10, "/", procMul(v, parts), size))));
+    return prim(numbers.max, Lit10, "max", Lit7, prim(numbers.min, Lit10, "min", parts, prim(runtime.yail$Mnceiling, Lit14, "ceiling", prim(DivideOp.$Sl, Lit10, "/", multiply(v, parts), size))));
   }
 
   /** g$port: Current port 1..5 (1 צור, 2 יפו, 3 עזה, 4 כרתים = hub, 5 תרשיש). */
@@ -4299,14 +4212,14 @@ public class Screen1 extends Form implements Runnable {
      * centres the panels; BackgroundColor 16777215 is 0x00FFFFFF.
      */
     static Object lambda472() throws Throwable {
-        setProp(SYM_SCREEN1, SYM_ABOUT_SCREEN, "סוחר הים - פלוני אלמוני, 2014.  <!--", TYPE_TEXT);
-        setProp(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        setProp(SYM_SCREEN1, SYM_APP_NAME, "SoherHayam", TYPE_TEXT);
-        setProp(SYM_SCREEN1, SYM_BACKGROUND_COLOR, INT_16777215, TYPE_NUMBER);
-        setProp(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "DefaultBackground.jpg", TYPE_TEXT);
-        setProp(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-        setProp(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        return setProp(SYM_SCREEN1, SYM_TITLE, "סוחר הים", TYPE_TEXT);
+        setProp(Lit0, SYM_ABOUT_SCREEN, "סוחר הים - פלוני אלמוני, 2014.  <!--", Lit4);
+        setProp(Lit0, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        setProp(Lit0, SYM_APP_NAME, "SoherHayam", Lit4);
+        setProp(Lit0, Lit200, INT_16777215, Lit3);
+        setProp(Lit0, Lit193, "DefaultBackground.jpg", Lit4);
+        setProp(Lit0, SYM_SCREEN_ORIENTATION, "portrait", Lit4);
+        setProp(Lit0, SYM_SCROLLABLE, Boolean.TRUE, Lit5);
+        return setProp(Lit0, SYM_TITLE, "סוחר הים", Lit4);
     }
 
     // Every component below has two property thunks with the same designer properties: the first
@@ -4315,12 +4228,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * A button of the price grid: column = commodity - 1, row = port (row 0 holds the headers).
      */
-    static Object shellPriceButton(SimpleSymbol button, IntNum column, IntNum row) throws Throwable {
-        setProp(button, SYM_COLUMN, column, TYPE_NUMBER);
-        setProp(button, SYM_ROW, row, TYPE_NUMBER);
-        setProp(button, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        setProp(button, SYM_WIDTH, INT_100, TYPE_NUMBER);
-        return setProp(button, SYM_TEXT, "-", TYPE_TEXT);
+    static Object setPriceButtonProperties(SimpleSymbol button, IntNum column, IntNum row) throws Throwable {
+        setProp(button, SYM_COLUMN, column, Lit3);
+        setProp(button, SYM_ROW, row, Lit3);
+        setProp(button, SYM_FONT_SIZE, INT_14, Lit3);
+        setProp(button, Lit220, INT_100, Lit3);
+        return setProp(button, Lit175, "-", Lit4);
     }
 
     /**
@@ -4332,27 +4245,27 @@ public class Screen1 extends Form implements Runnable {
         otherScreenName = runtime.sanitizeComponentData(otherScreenName);
         result = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        if (shellIsText(otherScreenName, "BankScreen")) {
-            return callProc(SYM_P_AFTER_BANK, result);
-        } else if (shellIsText(otherScreenName, "MerchantScreen")) {
-            return callProc(SYM_P_AFTER_MERCHANT, result);
-        } else if (shellIsText(otherScreenName, "StrikeScreen")) {
-            return callProc(SYM_P_AFTER_STRIKE, result);
-        } else if (shellIsText(otherScreenName, "SailScreen")) {
-            return callProc(SYM_P_AFTER_SAIL, result);
-        } else if (getProp(SYM_MENU_ARRANGEMENT, SYM_VISIBLE) != Boolean.FALSE) {
-            return callProc(SYM_P_SHOW_MENU);
+        if (textEquals(otherScreenName, "BankScreen")) {
+            return callProc(Lit103, result);
+        } else if (textEquals(otherScreenName, "MerchantScreen")) {
+            return callProc(Lit105, result);
+        } else if (textEquals(otherScreenName, "StrikeScreen")) {
+            return callProc(Lit107, result);
+        } else if (textEquals(otherScreenName, "SailScreen")) {
+            return callProc(Lit108, result);
+        } else if (getProp(Lit212, Lit213) != Boolean.FALSE) {
+            return callProc(Lit85);
         }
         return Values.empty;
     }
 
     // The condition of BackPressed: (a game is on and the menu is hidden) or the load panel shows.
     static Object lambda474() throws Throwable {
-        return getGlobal(SYM_G_GAME_ON);
+        return getGlobal(Lit137);
     }
 
     static Object lambda475() throws Throwable {
-        return prim(runtime.yail$Mnnot, Lit26, "not", getProp(SYM_MENU_ARRANGEMENT, SYM_VISIBLE));
+        return prim(runtime.yail$Mnnot, Lit26, "not", getProp(Lit212, Lit213));
     }
 
     static Object lambda473() throws Throwable {
@@ -4360,7 +4273,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda476() throws Throwable {
-        return getProp(SYM_LOAD_ARRANGEMENT, SYM_VISIBLE);
+        return getProp(Lit216, Lit213);
     }
 
     /**
@@ -4370,10 +4283,10 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn472, lambda$Fn475}) != Boolean.FALSE) {
-            if (getGlobal(SYM_G_GAME_ON) != Boolean.FALSE) {
-                callProc(SYM_P_SAVE_GAME);
+            if (getGlobal(Lit137) != Boolean.FALSE) {
+                callProc(Lit89);
             }
-            return callProc(SYM_P_SHOW_MENU);
+            return callProc(Lit85);
         }
         return prim(runtime.close$Mnapplication, LList.Empty, "close application");
     }
@@ -4384,26 +4297,26 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        callProc(SYM_P_INIT_MEDALS);
-        callProc(SYM_P_LAYOUT);
-        return callProc(SYM_P_SHOW_MENU);
+        callProc(Lit97);
+        callProc(Lit112);
+        return callProc(Lit85);
     }
 
-    // C1 MenuArrangement, VerticalArrangement in Screen1
+    // MenuArrangement, VerticalArrangement in Screen1
     static Object lambda477() throws Throwable {
-        setProp(SYM_MENU_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        return setProp(SYM_MENU_ARRANGEMENT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(Lit212, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        return setProp(Lit212, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda478() throws Throwable {
         return lambda477();
     }
 
-    // C2 NewGame, Button in MenuArrangement
+    // NewGame, Button in MenuArrangement
     static Object lambda479() throws Throwable {
-        setProp(SYM_NEW_GAME, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
-        setProp(SYM_NEW_GAME, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
-        return setProp(SYM_NEW_GAME, SYM_TEXT, "משחק חדש", TYPE_TEXT);
+        setProp(SYM_NEW_GAME, SYM_FONT_SIZE, INT_20, Lit3);
+        setProp(SYM_NEW_GAME, Lit220, INT_MINUS_2, Lit3);
+        return setProp(SYM_NEW_GAME, Lit175, "משחק חדש", Lit4);
     }
 
     static Object lambda480() throws Throwable {
@@ -4413,17 +4326,17 @@ public class Screen1 extends Form implements Runnable {
     // A saved game is offered first (load panel); otherwise a new game starts at once.
     public Object NewGame$Click() throws Throwable {
         runtime.setThisForm();
-        if (callProc(SYM_P_HAS_SAVED_GAME) != Boolean.FALSE) {
-            return callProc(SYM_P_SHOW_LOAD);
+        if (callProc(Lit93) != Boolean.FALSE) {
+            return callProc(Lit87);
         }
-        return callProc(SYM_P_START_GAME);
+        return callProc(Lit49);
     }
 
-    // C3 HighScore, Button in MenuArrangement
+    // HighScore, Button in MenuArrangement
     static Object lambda481() throws Throwable {
-        setProp(SYM_HIGH_SCORE, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
-        setProp(SYM_HIGH_SCORE, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
-        return setProp(SYM_HIGH_SCORE, SYM_TEXT, "טבלת שיאים", TYPE_TEXT);
+        setProp(Lit204, SYM_FONT_SIZE, INT_20, Lit3);
+        setProp(Lit204, Lit220, INT_MINUS_2, Lit3);
+        return setProp(Lit204, Lit175, "טבלת שיאים", Lit4);
     }
 
     static Object lambda482() throws Throwable {
@@ -4435,11 +4348,11 @@ public class Screen1 extends Form implements Runnable {
         return prim(runtime.open$Mnanother$Mnscreen, Lit20, "open another screen", "HighScoreScreen");
     }
 
-    // C4 About, Button in MenuArrangement
+    // About, Button in MenuArrangement
     static Object lambda483() throws Throwable {
-        setProp(SYM_ABOUT, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
-        setProp(SYM_ABOUT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
-        return setProp(SYM_ABOUT, SYM_TEXT, "אודות", TYPE_TEXT);
+        setProp(SYM_ABOUT, SYM_FONT_SIZE, INT_20, Lit3);
+        setProp(SYM_ABOUT, Lit220, INT_MINUS_2, Lit3);
+        return setProp(SYM_ABOUT, Lit175, "אודות", Lit4);
     }
 
     static Object lambda484() throws Throwable {
@@ -4448,15 +4361,15 @@ public class Screen1 extends Form implements Runnable {
 
     public Object About$Click() throws Throwable {
         runtime.setThisForm();
-        return callMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, Lit22,
+        return callMethod(Lit207, Lit208, Lit22,
                 "סוחר הים: 30 ימים, 5 נמלים ו-3 סחורות. קנה בזול, מכור ביוקר.", "אודות", "סגור");
     }
 
-    // C5 Help, Button in MenuArrangement
+    // Help, Button in MenuArrangement
     static Object lambda485() throws Throwable {
-        setProp(SYM_HELP, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
-        setProp(SYM_HELP, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
-        return setProp(SYM_HELP, SYM_TEXT, "עזרה", TYPE_TEXT);
+        setProp(SYM_HELP, SYM_FONT_SIZE, INT_20, Lit3);
+        setProp(SYM_HELP, Lit220, INT_MINUS_2, Lit3);
+        return setProp(SYM_HELP, Lit175, "עזרה", Lit4);
     }
 
     static Object lambda486() throws Throwable {
@@ -4468,11 +4381,11 @@ public class Screen1 extends Form implements Runnable {
         return prim(runtime.open$Mnanother$Mnscreen, Lit20, "open another screen", "HelpScreen");
     }
 
-    // C6 Exit, Button in MenuArrangement
+    // Exit, Button in MenuArrangement
     static Object lambda487() throws Throwable {
-        setProp(SYM_EXIT, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
-        setProp(SYM_EXIT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
-        return setProp(SYM_EXIT, SYM_TEXT, "יציאה", TYPE_TEXT);
+        setProp(SYM_EXIT, SYM_FONT_SIZE, INT_20, Lit3);
+        setProp(SYM_EXIT, Lit220, INT_MINUS_2, Lit3);
+        return setProp(SYM_EXIT, Lit175, "יציאה", Lit4);
     }
 
     static Object lambda488() throws Throwable {
@@ -4482,17 +4395,17 @@ public class Screen1 extends Form implements Runnable {
     // A running game is saved before the application ends.
     public Object Exit$Click() throws Throwable {
         runtime.setThisForm();
-        if (getGlobal(SYM_G_GAME_ON) != Boolean.FALSE) {
-            callProc(SYM_P_SAVE_GAME);
+        if (getGlobal(Lit137) != Boolean.FALSE) {
+            callProc(Lit89);
         }
         return prim(runtime.close$Mnapplication, LList.Empty, "close application");
     }
 
-    // C7 MedalsButton, Button in MenuArrangement
+    // MedalsButton, Button in MenuArrangement
     static Object lambda489() throws Throwable {
-        setProp(SYM_MEDALS_BUTTON, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
-        setProp(SYM_MEDALS_BUTTON, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
-        return setProp(SYM_MEDALS_BUTTON, SYM_TEXT, "מדליות", TYPE_TEXT);
+        setProp(Lit203, SYM_FONT_SIZE, INT_20, Lit3);
+        setProp(Lit203, Lit220, INT_MINUS_2, Lit3);
+        return setProp(Lit203, Lit175, "מדליות", Lit4);
     }
 
     static Object lambda490() throws Throwable {
@@ -4504,33 +4417,33 @@ public class Screen1 extends Form implements Runnable {
         return prim(runtime.open$Mnanother$Mnscreen, Lit20, "open another screen", "MedalsScreen");
     }
 
-    // C8 NewsArrangement, VerticalArrangement in Screen1
+    // NewsArrangement, VerticalArrangement in Screen1
     static Object lambda491() throws Throwable {
-        setProp(SYM_NEWS_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        setProp(SYM_NEWS_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        return setProp(SYM_NEWS_ARRANGEMENT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(Lit214, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        setProp(Lit214, Lit213, Boolean.FALSE, Lit5);
+        return setProp(Lit214, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda492() throws Throwable {
         return lambda491();
     }
 
-    // C9 NewsText, TextBox in NewsArrangement
+    // NewsText, TextBox in NewsArrangement
     static Object lambda493() throws Throwable {
-        setProp(SYM_NEWS_TEXT, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        setProp(SYM_NEWS_TEXT, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
-        setProp(SYM_NEWS_TEXT, SYM_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
-        return setProp(SYM_NEWS_TEXT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(Lit174, SYM_ENABLED, Boolean.FALSE, Lit5);
+        setProp(Lit174, SYM_FONT_SIZE, INT_18, Lit3);
+        setProp(Lit174, SYM_MULTI_LINE, Boolean.TRUE, Lit5);
+        return setProp(Lit174, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda494() throws Throwable {
         return lambda493();
     }
 
-    // C10 MorningNewsButton, Button in NewsArrangement
+    // MorningNewsButton, Button in NewsArrangement
     static Object lambda495() throws Throwable {
-        setProp(SYM_MORNING_NEWS_BUTTON, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
-        return setProp(SYM_MORNING_NEWS_BUTTON, SYM_TEXT, "המשך", TYPE_TEXT);
+        setProp(SYM_MORNING_NEWS_BUTTON, SYM_FONT_SIZE, INT_20, Lit3);
+        return setProp(SYM_MORNING_NEWS_BUTTON, Lit175, "המשך", Lit4);
     }
 
     static Object lambda496() throws Throwable {
@@ -4540,74 +4453,74 @@ public class Screen1 extends Form implements Runnable {
     // The game shows first, so a merchant or a strike (RunEvent) opens over it.
     public Object MorningNewsButton$Click() throws Throwable {
         runtime.setThisForm();
-        callProc(SYM_P_SHOW_GAME);
-        return callProc(SYM_P_RUN_EVENT);
+        callProc(Lit84);
+        return callProc(Lit52);
     }
 
-    // C11 NightArrangement, VerticalArrangement in Screen1
+    // NightArrangement, VerticalArrangement in Screen1
     static Object lambda497() throws Throwable {
-        setProp(SYM_NIGHT_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        setProp(SYM_NIGHT_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        return setProp(SYM_NIGHT_ARRANGEMENT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(Lit215, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        setProp(Lit215, Lit213, Boolean.FALSE, Lit5);
+        return setProp(Lit215, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda498() throws Throwable {
         return lambda497();
     }
 
-    // C12 NightImage, Image in NightArrangement
+    // NightImage, Image in NightArrangement
     static Object lambda499() throws Throwable {
-        return setProp(SYM_NIGHT_IMAGE, SYM_PICTURE, "Night.jpg", TYPE_TEXT);
+        return setProp(SYM_NIGHT_IMAGE, Lit186, "Night.jpg", Lit4);
     }
 
     static Object lambda500() throws Throwable {
         return lambda499();
     }
 
-    // C13 NightTitle, Label in NightArrangement
+    // NightTitle, Label in NightArrangement
     static Object lambda501() throws Throwable {
-        setProp(SYM_NIGHT_TITLE, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
-        return setProp(SYM_NIGHT_TITLE, SYM_TEXT, "לילה טוב", TYPE_TEXT);
+        setProp(SYM_NIGHT_TITLE, SYM_FONT_SIZE, INT_20, Lit3);
+        return setProp(SYM_NIGHT_TITLE, Lit175, "לילה טוב", Lit4);
     }
 
     static Object lambda502() throws Throwable {
         return lambda501();
     }
 
-    // C14 NightText, TextBox in NightArrangement
+    // NightText, TextBox in NightArrangement
     static Object lambda503() throws Throwable {
-        setProp(SYM_NIGHT_TEXT, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        setProp(SYM_NIGHT_TEXT, SYM_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
-        return setProp(SYM_NIGHT_TEXT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(Lit178, SYM_ENABLED, Boolean.FALSE, Lit5);
+        setProp(Lit178, SYM_MULTI_LINE, Boolean.TRUE, Lit5);
+        return setProp(Lit178, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda504() throws Throwable {
         return lambda503();
     }
 
-    // C15 NightQuestion, Label in NightArrangement
+    // NightQuestion, Label in NightArrangement
     static Object lambda505() throws Throwable {
-        setProp(SYM_NIGHT_QUESTION, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
-        return setProp(SYM_NIGHT_QUESTION, SYM_TEXT, "להפקיד כסף בבנק ללילה?", TYPE_TEXT);
+        setProp(SYM_NIGHT_QUESTION, SYM_FONT_SIZE, INT_18, Lit3);
+        return setProp(SYM_NIGHT_QUESTION, Lit175, "להפקיד כסף בבנק ללילה?", Lit4);
     }
 
     static Object lambda506() throws Throwable {
         return lambda505();
     }
 
-    // C16 NightButtons, HorizontalArrangement in NightArrangement
+    // NightButtons, HorizontalArrangement in NightArrangement
     static Object lambda507() throws Throwable {
-        setProp(SYM_NIGHT_BUTTONS, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        return setProp(SYM_NIGHT_BUTTONS, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(SYM_NIGHT_BUTTONS, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        return setProp(SYM_NIGHT_BUTTONS, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda508() throws Throwable {
         return lambda507();
     }
 
-    // C17 Night_NoButton, Button in NightButtons
+    // Night_NoButton, Button in NightButtons
     static Object lambda509() throws Throwable {
-        return setProp(SYM_NIGHT_NO_BUTTON, SYM_IMAGE, "NoButton.jpg", TYPE_TEXT);
+        return setProp(SYM_NIGHT_NO_BUTTON, SYM_IMAGE, "NoButton.jpg", Lit4);
     }
 
     static Object lambda510() throws Throwable {
@@ -4616,22 +4529,22 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Night_NoButton$Click() throws Throwable {
         runtime.setThisForm();
-        return callProc(SYM_P_MORNING);
+        return callProc(Lit50);
     }
 
-    // C18 NightSpacer, Label in NightButtons
+    // NightSpacer, Label in NightButtons
     static Object lambda511() throws Throwable {
-        setProp(SYM_NIGHT_SPACER, SYM_TEXT, "", TYPE_TEXT);
-        return setProp(SYM_NIGHT_SPACER, SYM_WIDTH, INT_40, TYPE_NUMBER);
+        setProp(SYM_NIGHT_SPACER, Lit175, "", Lit4);
+        return setProp(SYM_NIGHT_SPACER, Lit220, INT_40, Lit3);
     }
 
     static Object lambda512() throws Throwable {
         return lambda511();
     }
 
-    // C19 Night_YesButton, Button in NightButtons
+    // Night_YesButton, Button in NightButtons
     static Object lambda513() throws Throwable {
-        return setProp(SYM_NIGHT_YES_BUTTON, SYM_IMAGE, "YesButton.jpg", TYPE_TEXT);
+        return setProp(SYM_NIGHT_YES_BUTTON, SYM_IMAGE, "YesButton.jpg", Lit4);
     }
 
     static Object lambda514() throws Throwable {
@@ -4640,83 +4553,83 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Night_YesButton$Click() throws Throwable {
         runtime.setThisForm();
-        return callProc(SYM_P_OPEN_BANK, Boolean.TRUE);
+        return callProc(Lit91, Boolean.TRUE);
     }
 
-    // C20 LoadArrangement, VerticalArrangement in Screen1
+    // LoadArrangement, VerticalArrangement in Screen1
     static Object lambda515() throws Throwable {
-        setProp(SYM_LOAD_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        setProp(SYM_LOAD_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        return setProp(SYM_LOAD_ARRANGEMENT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(Lit216, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        setProp(Lit216, Lit213, Boolean.FALSE, Lit5);
+        return setProp(Lit216, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda516() throws Throwable {
         return lambda515();
     }
 
-    // C21 LoadImage, Image in LoadArrangement
+    // LoadImage, Image in LoadArrangement
     static Object lambda517() throws Throwable {
-        return setProp(SYM_LOAD_IMAGE, SYM_PICTURE, "Ship.jpg", TYPE_TEXT);
+        return setProp(SYM_LOAD_IMAGE, Lit186, "Ship.jpg", Lit4);
     }
 
     static Object lambda518() throws Throwable {
         return lambda517();
     }
 
-    // C22 LoadTitle, Label in LoadArrangement
+    // LoadTitle, Label in LoadArrangement
     static Object lambda519() throws Throwable {
-        setProp(SYM_LOAD_TITLE, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
-        return setProp(SYM_LOAD_TITLE, SYM_TEXT, "נמצא משחק שמור", TYPE_TEXT);
+        setProp(SYM_LOAD_TITLE, SYM_FONT_SIZE, INT_20, Lit3);
+        return setProp(SYM_LOAD_TITLE, Lit175, "נמצא משחק שמור", Lit4);
     }
 
     static Object lambda520() throws Throwable {
         return lambda519();
     }
 
-    // C23 LoadDetails, TextBox in LoadArrangement
+    // LoadDetails, TextBox in LoadArrangement
     static Object lambda521() throws Throwable {
-        setProp(SYM_LOAD_DETAILS, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        setProp(SYM_LOAD_DETAILS, SYM_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
-        return setProp(SYM_LOAD_DETAILS, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(Lit206, SYM_ENABLED, Boolean.FALSE, Lit5);
+        setProp(Lit206, SYM_MULTI_LINE, Boolean.TRUE, Lit5);
+        return setProp(Lit206, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda522() throws Throwable {
         return lambda521();
     }
 
-    // C24 LoadQuestion, Label in LoadArrangement
+    // LoadQuestion, Label in LoadArrangement
     static Object lambda523() throws Throwable {
-        setProp(SYM_LOAD_QUESTION, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
-        return setProp(SYM_LOAD_QUESTION, SYM_TEXT, "להמשיך את המשחק השמור?", TYPE_TEXT);
+        setProp(SYM_LOAD_QUESTION, SYM_FONT_SIZE, INT_18, Lit3);
+        return setProp(SYM_LOAD_QUESTION, Lit175, "להמשיך את המשחק השמור?", Lit4);
     }
 
     static Object lambda524() throws Throwable {
         return lambda523();
     }
 
-    // C25 LoadNote, Label in LoadArrangement
+    // LoadNote, Label in LoadArrangement
     static Object lambda525() throws Throwable {
-        setProp(SYM_LOAD_NOTE, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        return setProp(SYM_LOAD_NOTE, SYM_TEXT, "'לא' מוחק אותו ומתחיל משחק חדש", TYPE_TEXT);
+        setProp(SYM_LOAD_NOTE, SYM_FONT_SIZE, INT_14, Lit3);
+        return setProp(SYM_LOAD_NOTE, Lit175, "'לא' מוחק אותו ומתחיל משחק חדש", Lit4);
     }
 
     static Object lambda526() throws Throwable {
         return lambda525();
     }
 
-    // C26 LoadButtons, HorizontalArrangement in LoadArrangement
+    // LoadButtons, HorizontalArrangement in LoadArrangement
     static Object lambda527() throws Throwable {
-        setProp(SYM_LOAD_BUTTONS, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        return setProp(SYM_LOAD_BUTTONS, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(SYM_LOAD_BUTTONS, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        return setProp(SYM_LOAD_BUTTONS, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda528() throws Throwable {
         return lambda527();
     }
 
-    // C27 Load_NoButton, Button in LoadButtons
+    // Load_NoButton, Button in LoadButtons
     static Object lambda529() throws Throwable {
-        return setProp(SYM_LOAD_NO_BUTTON, SYM_IMAGE, "NoButton.jpg", TYPE_TEXT);
+        return setProp(SYM_LOAD_NO_BUTTON, SYM_IMAGE, "NoButton.jpg", Lit4);
     }
 
     static Object lambda530() throws Throwable {
@@ -4726,23 +4639,23 @@ public class Screen1 extends Form implements Runnable {
     // "No" deletes the saved game and starts afresh.
     public Object Load_NoButton$Click() throws Throwable {
         runtime.setThisForm();
-        callProc(SYM_P_CLEAR_SAVED_GAME);
-        return callProc(SYM_P_START_GAME);
+        callProc(Lit94);
+        return callProc(Lit49);
     }
 
-    // C28 LoadSpacer, Label in LoadButtons
+    // LoadSpacer, Label in LoadButtons
     static Object lambda531() throws Throwable {
-        setProp(SYM_LOAD_SPACER, SYM_TEXT, "", TYPE_TEXT);
-        return setProp(SYM_LOAD_SPACER, SYM_WIDTH, INT_40, TYPE_NUMBER);
+        setProp(SYM_LOAD_SPACER, Lit175, "", Lit4);
+        return setProp(SYM_LOAD_SPACER, Lit220, INT_40, Lit3);
     }
 
     static Object lambda532() throws Throwable {
         return lambda531();
     }
 
-    // C29 Load_YesButton, Button in LoadButtons
+    // Load_YesButton, Button in LoadButtons
     static Object lambda533() throws Throwable {
-        return setProp(SYM_LOAD_YES_BUTTON, SYM_IMAGE, "YesButton.jpg", TYPE_TEXT);
+        return setProp(SYM_LOAD_YES_BUTTON, SYM_IMAGE, "YesButton.jpg", Lit4);
     }
 
     static Object lambda534() throws Throwable {
@@ -4751,56 +4664,56 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Load_YesButton$Click() throws Throwable {
         runtime.setThisForm();
-        callProc(SYM_P_LOAD_GAME);
-        return callProc(SYM_P_SHOW_GAME);
+        callProc(Lit92);
+        return callProc(Lit84);
     }
 
-    // C30 WeatherArrangement, VerticalArrangement in Screen1
+    // WeatherArrangement, VerticalArrangement in Screen1
     static Object lambda535() throws Throwable {
-        setProp(SYM_WEATHER_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        setProp(SYM_WEATHER_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        return setProp(SYM_WEATHER_ARRANGEMENT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(Lit217, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        setProp(Lit217, Lit213, Boolean.FALSE, Lit5);
+        return setProp(Lit217, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda536() throws Throwable {
         return lambda535();
     }
 
-    // C31 WeatherImage, Image in WeatherArrangement
+    // WeatherImage, Image in WeatherArrangement
     static Object lambda537() throws Throwable {
-        return setProp(SYM_WEATHER_IMAGE, SYM_PICTURE, "Weather1.png", TYPE_TEXT);
+        return setProp(Lit185, Lit186, "Weather1.png", Lit4);
     }
 
     static Object lambda538() throws Throwable {
         return lambda537();
     }
 
-    // C32 WeatherText, TextBox in WeatherArrangement
+    // WeatherText, TextBox in WeatherArrangement
     static Object lambda539() throws Throwable {
-        setProp(SYM_WEATHER_TEXT, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        setProp(SYM_WEATHER_TEXT, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
-        setProp(SYM_WEATHER_TEXT, SYM_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
-        return setProp(SYM_WEATHER_TEXT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(Lit187, SYM_ENABLED, Boolean.FALSE, Lit5);
+        setProp(Lit187, SYM_FONT_SIZE, INT_18, Lit3);
+        setProp(Lit187, SYM_MULTI_LINE, Boolean.TRUE, Lit5);
+        return setProp(Lit187, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda540() throws Throwable {
         return lambda539();
     }
 
-    // C33 WeatherNote, Label in WeatherArrangement
+    // WeatherNote, Label in WeatherArrangement
     static Object lambda541() throws Throwable {
-        setProp(SYM_WEATHER_NOTE, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        return setProp(SYM_WEATHER_NOTE, SYM_TEXT, "בסערה הים עלול לקחת חלק מהמטען", TYPE_TEXT);
+        setProp(SYM_WEATHER_NOTE, SYM_FONT_SIZE, INT_14, Lit3);
+        return setProp(SYM_WEATHER_NOTE, Lit175, "בסערה הים עלול לקחת חלק מהמטען", Lit4);
     }
 
     static Object lambda542() throws Throwable {
         return lambda541();
     }
 
-    // C34 WeatherButtonOk, Button in WeatherArrangement
+    // WeatherButtonOk, Button in WeatherArrangement
     static Object lambda543() throws Throwable {
-        setProp(SYM_WEATHER_BUTTON_OK, SYM_FONT_SIZE, INT_20, TYPE_NUMBER);
-        return setProp(SYM_WEATHER_BUTTON_OK, SYM_TEXT, "להפליג!", TYPE_TEXT);
+        setProp(SYM_WEATHER_BUTTON_OK, SYM_FONT_SIZE, INT_20, Lit3);
+        return setProp(SYM_WEATHER_BUTTON_OK, Lit175, "להפליג!", Lit4);
     }
 
     static Object lambda544() throws Throwable {
@@ -4809,45 +4722,45 @@ public class Screen1 extends Form implements Runnable {
 
     public Object WeatherButtonOk$Click() throws Throwable {
         runtime.setThisForm();
-        return callProc(SYM_P_OPEN_SAIL);
+        return callProc(Lit74);
     }
 
-    // C35 SleepArrangement, VerticalArrangement in Screen1
+    // SleepArrangement, VerticalArrangement in Screen1
     static Object lambda545() throws Throwable {
-        setProp(SYM_SLEEP_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        setProp(SYM_SLEEP_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        return setProp(SYM_SLEEP_ARRANGEMENT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(Lit218, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        setProp(Lit218, Lit213, Boolean.FALSE, Lit5);
+        return setProp(Lit218, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda546() throws Throwable {
         return lambda545();
     }
 
-    // C36 SleepText, TextBox in SleepArrangement
+    // SleepText, TextBox in SleepArrangement
     static Object lambda547() throws Throwable {
-        setProp(SYM_SLEEP_TEXT, SYM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        setProp(SYM_SLEEP_TEXT, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
-        setProp(SYM_SLEEP_TEXT, SYM_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
-        return setProp(SYM_SLEEP_TEXT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(Lit176, SYM_ENABLED, Boolean.FALSE, Lit5);
+        setProp(Lit176, SYM_FONT_SIZE, INT_18, Lit3);
+        setProp(Lit176, SYM_MULTI_LINE, Boolean.TRUE, Lit5);
+        return setProp(Lit176, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda548() throws Throwable {
         return lambda547();
     }
 
-    // C37 SleepButtons, HorizontalArrangement in SleepArrangement
+    // SleepButtons, HorizontalArrangement in SleepArrangement
     static Object lambda549() throws Throwable {
-        setProp(SYM_SLEEP_BUTTONS, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        return setProp(SYM_SLEEP_BUTTONS, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(SYM_SLEEP_BUTTONS, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        return setProp(SYM_SLEEP_BUTTONS, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda550() throws Throwable {
         return lambda549();
     }
 
-    // C38 SleepNoButton, Button in SleepButtons
+    // SleepNoButton, Button in SleepButtons
     static Object lambda551() throws Throwable {
-        return setProp(SYM_SLEEP_NO_BUTTON, SYM_IMAGE, "NoButton.jpg", TYPE_TEXT);
+        return setProp(SYM_SLEEP_NO_BUTTON, SYM_IMAGE, "NoButton.jpg", Lit4);
     }
 
     static Object lambda552() throws Throwable {
@@ -4856,22 +4769,22 @@ public class Screen1 extends Form implements Runnable {
 
     public Object SleepNoButton$Click() throws Throwable {
         runtime.setThisForm();
-        return callProc(SYM_P_SHOW_GAME);
+        return callProc(Lit84);
     }
 
-    // C39 SleepSpacer, Label in SleepButtons
+    // SleepSpacer, Label in SleepButtons
     static Object lambda553() throws Throwable {
-        setProp(SYM_SLEEP_SPACER, SYM_TEXT, "", TYPE_TEXT);
-        return setProp(SYM_SLEEP_SPACER, SYM_WIDTH, INT_40, TYPE_NUMBER);
+        setProp(SYM_SLEEP_SPACER, Lit175, "", Lit4);
+        return setProp(SYM_SLEEP_SPACER, Lit220, INT_40, Lit3);
     }
 
     static Object lambda554() throws Throwable {
         return lambda553();
     }
 
-    // C40 SleepYesButton, Button in SleepButtons
+    // SleepYesButton, Button in SleepButtons
     static Object lambda555() throws Throwable {
-        return setProp(SYM_SLEEP_YES_BUTTON, SYM_IMAGE, "YesButton.jpg", TYPE_TEXT);
+        return setProp(SYM_SLEEP_YES_BUTTON, SYM_IMAGE, "YesButton.jpg", Lit4);
     }
 
     static Object lambda556() throws Throwable {
@@ -4880,95 +4793,95 @@ public class Screen1 extends Form implements Runnable {
 
     public Object SleepYesButton$Click() throws Throwable {
         runtime.setThisForm();
-        return callProc(SYM_P_SHOW_NIGHT);
+        return callProc(Lit60);
     }
 
-    // C41 GameArrangement, VerticalArrangement in Screen1
+    // GameArrangement, VerticalArrangement in Screen1
     static Object lambda557() throws Throwable {
-        setProp(SYM_GAME_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        setProp(SYM_GAME_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        return setProp(SYM_GAME_ARRANGEMENT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(Lit219, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        setProp(Lit219, Lit213, Boolean.FALSE, Lit5);
+        return setProp(Lit219, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda558() throws Throwable {
         return lambda557();
     }
 
-    // C42 StatusArrangement, HorizontalArrangement in GameArrangement
+    // StatusArrangement, HorizontalArrangement in GameArrangement
     static Object lambda559() throws Throwable {
-        setProp(SYM_STATUS_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        return setProp(SYM_STATUS_ARRANGEMENT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(SYM_STATUS_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        return setProp(SYM_STATUS_ARRANGEMENT, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda560() throws Throwable {
         return lambda559();
     }
 
-    // C43 DayLabel, Label in StatusArrangement
+    // DayLabel, Label in StatusArrangement
     static Object lambda561() throws Throwable {
-        setProp(SYM_DAY_LABEL, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
-        return setProp(SYM_DAY_LABEL, SYM_TEXT, "יום 1", TYPE_TEXT);
+        setProp(Lit194, SYM_FONT_SIZE, INT_16, Lit3);
+        return setProp(Lit194, Lit175, "יום 1", Lit4);
     }
 
     static Object lambda562() throws Throwable {
         return lambda561();
     }
 
-    // C44 PortLabel, Label in StatusArrangement
+    // PortLabel, Label in StatusArrangement
     static Object lambda563() throws Throwable {
-        setProp(SYM_PORT_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        setProp(SYM_PORT_LABEL, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
-        return setProp(SYM_PORT_LABEL, SYM_TEXT, "צור", TYPE_TEXT);
+        setProp(Lit195, SYM_FONT_BOLD, Boolean.TRUE, Lit5);
+        setProp(Lit195, SYM_FONT_SIZE, INT_16, Lit3);
+        return setProp(Lit195, Lit175, "צור", Lit4);
     }
 
     static Object lambda564() throws Throwable {
         return lambda563();
     }
 
-    // C45 ShipLabel, Label in StatusArrangement
+    // ShipLabel, Label in StatusArrangement
     static Object lambda565() throws Throwable {
-        setProp(SYM_SHIP_LABEL, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
-        return setProp(SYM_SHIP_LABEL, SYM_TEXT, "ספינה 100%", TYPE_TEXT);
+        setProp(Lit196, SYM_FONT_SIZE, INT_16, Lit3);
+        return setProp(Lit196, Lit175, "ספינה 100%", Lit4);
     }
 
     static Object lambda566() throws Throwable {
         return lambda565();
     }
 
-    // C46 CapacityLabel, Label in GameArrangement
+    // CapacityLabel, Label in GameArrangement
     static Object lambda567() throws Throwable {
-        setProp(SYM_CAPACITY_LABEL, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        return setProp(SYM_CAPACITY_LABEL, SYM_TEXT, "מטען: 0/10 טון", TYPE_TEXT);
+        setProp(Lit199, SYM_FONT_SIZE, INT_14, Lit3);
+        return setProp(Lit199, Lit175, "מטען: 0/10 טון", Lit4);
     }
 
     static Object lambda568() throws Throwable {
         return lambda567();
     }
 
-    // C47 CargoTitle, Label in GameArrangement
+    // CargoTitle, Label in GameArrangement
     static Object lambda569() throws Throwable {
-        setProp(SYM_CARGO_TITLE, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        return setProp(SYM_CARGO_TITLE, SYM_TEXT, "במחסן (לחיצה = מכירה כאן):", TYPE_TEXT);
+        setProp(SYM_CARGO_TITLE, SYM_FONT_SIZE, INT_14, Lit3);
+        return setProp(SYM_CARGO_TITLE, Lit175, "במחסן (לחיצה = מכירה כאן):", Lit4);
     }
 
     static Object lambda570() throws Throwable {
         return lambda569();
     }
 
-    // C48 CargoArrangement, HorizontalArrangement in GameArrangement
+    // CargoArrangement, HorizontalArrangement in GameArrangement
     static Object lambda571() throws Throwable {
-        setProp(SYM_CARGO_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        return setProp(SYM_CARGO_ARRANGEMENT, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(SYM_CARGO_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        return setProp(SYM_CARGO_ARRANGEMENT, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda572() throws Throwable {
         return lambda571();
     }
 
-    // C49 I1, Button in CargoArrangement
+    // I1, Button in CargoArrangement
     static Object lambda573() throws Throwable {
-        setProp(SYM_I1, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        return setProp(SYM_I1, SYM_TEXT, "נחושת\n0 טון", TYPE_TEXT);
+        setProp(Lit223, SYM_FONT_SIZE, INT_14, Lit3);
+        return setProp(Lit223, Lit175, "נחושת\n0 טון", Lit4);
     }
 
     static Object lambda574() throws Throwable {
@@ -4981,10 +4894,10 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_SELL, INT_1);
     }
 
-    // C50 I2, Button in CargoArrangement
+    // I2, Button in CargoArrangement
     static Object lambda575() throws Throwable {
-        setProp(SYM_I2, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        return setProp(SYM_I2, SYM_TEXT, "זיתים\n0 טון", TYPE_TEXT);
+        setProp(Lit224, SYM_FONT_SIZE, INT_14, Lit3);
+        return setProp(Lit224, Lit175, "זיתים\n0 טון", Lit4);
     }
 
     static Object lambda576() throws Throwable {
@@ -4996,10 +4909,10 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_SELL, INT_2);
     }
 
-    // C51 I3, Button in CargoArrangement
+    // I3, Button in CargoArrangement
     static Object lambda577() throws Throwable {
-        setProp(SYM_I3, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        return setProp(SYM_I3, SYM_TEXT, "חיטה\n0 טון", TYPE_TEXT);
+        setProp(Lit225, SYM_FONT_SIZE, INT_14, Lit3);
+        return setProp(Lit225, Lit175, "חיטה\n0 טון", Lit4);
     }
 
     static Object lambda578() throws Throwable {
@@ -5011,52 +4924,52 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_SELL, INT_3);
     }
 
-    // C52 PriceTable, TableArrangement in GameArrangement
+    // PriceTable, TableArrangement in GameArrangement
     static Object lambda579() throws Throwable {
-        setProp(SYM_PRICE_TABLE, SYM_COLUMNS, INT_3, TYPE_NUMBER);
-        return setProp(SYM_PRICE_TABLE, SYM_ROWS, INT_6, TYPE_NUMBER);
+        setProp(SYM_PRICE_TABLE, SYM_COLUMNS, INT_3, Lit3);
+        return setProp(SYM_PRICE_TABLE, SYM_ROWS, INT_6, Lit3);
     }
 
     static Object lambda580() throws Throwable {
         return lambda579();
     }
 
-    // C53 CopperHeader, Label in PriceTable
+    // CopperHeader, Label in PriceTable
     static Object lambda581() throws Throwable {
-        setProp(SYM_COPPER_HEADER, SYM_COLUMN, INT_0, TYPE_NUMBER);
-        setProp(SYM_COPPER_HEADER, SYM_ROW, INT_0, TYPE_NUMBER);
-        return setProp(SYM_COPPER_HEADER, SYM_TEXT, "נחושת", TYPE_TEXT);
+        setProp(SYM_COPPER_HEADER, SYM_COLUMN, INT_0, Lit3);
+        setProp(SYM_COPPER_HEADER, SYM_ROW, INT_0, Lit3);
+        return setProp(SYM_COPPER_HEADER, Lit175, "נחושת", Lit4);
     }
 
     static Object lambda582() throws Throwable {
         return lambda581();
     }
 
-    // C54 OlivesHeader, Label in PriceTable
+    // OlivesHeader, Label in PriceTable
     static Object lambda583() throws Throwable {
-        setProp(SYM_OLIVES_HEADER, SYM_COLUMN, INT_1, TYPE_NUMBER);
-        setProp(SYM_OLIVES_HEADER, SYM_ROW, INT_0, TYPE_NUMBER);
-        return setProp(SYM_OLIVES_HEADER, SYM_TEXT, "זיתים", TYPE_TEXT);
+        setProp(SYM_OLIVES_HEADER, SYM_COLUMN, INT_1, Lit3);
+        setProp(SYM_OLIVES_HEADER, SYM_ROW, INT_0, Lit3);
+        return setProp(SYM_OLIVES_HEADER, Lit175, "זיתים", Lit4);
     }
 
     static Object lambda584() throws Throwable {
         return lambda583();
     }
 
-    // C55 WheatHeader, Label in PriceTable
+    // WheatHeader, Label in PriceTable
     static Object lambda585() throws Throwable {
-        setProp(SYM_WHEAT_HEADER, SYM_COLUMN, INT_2, TYPE_NUMBER);
-        setProp(SYM_WHEAT_HEADER, SYM_ROW, INT_0, TYPE_NUMBER);
-        return setProp(SYM_WHEAT_HEADER, SYM_TEXT, "חיטה", TYPE_TEXT);
+        setProp(SYM_WHEAT_HEADER, SYM_COLUMN, INT_2, Lit3);
+        setProp(SYM_WHEAT_HEADER, SYM_ROW, INT_0, Lit3);
+        return setProp(SYM_WHEAT_HEADER, Lit175, "חיטה", Lit4);
     }
 
     static Object lambda586() throws Throwable {
         return lambda585();
     }
 
-    // C56 B11, Button in PriceTable
+    // B11, Button in PriceTable
     static Object lambda587() throws Throwable {
-        return shellPriceButton(SYM_B11, INT_0, INT_1);
+        return setPriceButtonProperties(SYM_B11, INT_0, INT_1);
     }
 
     static Object lambda588() throws Throwable {
@@ -5069,9 +4982,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_1, INT_1);
     }
 
-    // C57 B12, Button in PriceTable
+    // B12, Button in PriceTable
     static Object lambda589() throws Throwable {
-        return shellPriceButton(SYM_B12, INT_1, INT_1);
+        return setPriceButtonProperties(SYM_B12, INT_1, INT_1);
     }
 
     static Object lambda590() throws Throwable {
@@ -5083,9 +4996,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_1, INT_2);
     }
 
-    // C58 B13, Button in PriceTable
+    // B13, Button in PriceTable
     static Object lambda591() throws Throwable {
-        return shellPriceButton(SYM_B13, INT_2, INT_1);
+        return setPriceButtonProperties(SYM_B13, INT_2, INT_1);
     }
 
     static Object lambda592() throws Throwable {
@@ -5097,9 +5010,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_1, INT_3);
     }
 
-    // C59 B21, Button in PriceTable
+    // B21, Button in PriceTable
     static Object lambda593() throws Throwable {
-        return shellPriceButton(SYM_B21, INT_0, INT_2);
+        return setPriceButtonProperties(SYM_B21, INT_0, INT_2);
     }
 
     static Object lambda594() throws Throwable {
@@ -5111,9 +5024,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_2, INT_1);
     }
 
-    // C60 B22, Button in PriceTable
+    // B22, Button in PriceTable
     static Object lambda595() throws Throwable {
-        return shellPriceButton(SYM_B22, INT_1, INT_2);
+        return setPriceButtonProperties(SYM_B22, INT_1, INT_2);
     }
 
     static Object lambda596() throws Throwable {
@@ -5125,9 +5038,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_2, INT_2);
     }
 
-    // C61 B23, Button in PriceTable
+    // B23, Button in PriceTable
     static Object lambda597() throws Throwable {
-        return shellPriceButton(SYM_B23, INT_2, INT_2);
+        return setPriceButtonProperties(SYM_B23, INT_2, INT_2);
     }
 
     static Object lambda598() throws Throwable {
@@ -5139,9 +5052,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_2, INT_3);
     }
 
-    // C62 B31, Button in PriceTable
+    // B31, Button in PriceTable
     static Object lambda599() throws Throwable {
-        return shellPriceButton(SYM_B31, INT_0, INT_3);
+        return setPriceButtonProperties(SYM_B31, INT_0, INT_3);
     }
 
     static Object lambda600() throws Throwable {
@@ -5153,9 +5066,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_3, INT_1);
     }
 
-    // C63 B32, Button in PriceTable
+    // B32, Button in PriceTable
     static Object lambda601() throws Throwable {
-        return shellPriceButton(SYM_B32, INT_1, INT_3);
+        return setPriceButtonProperties(SYM_B32, INT_1, INT_3);
     }
 
     static Object lambda602() throws Throwable {
@@ -5167,9 +5080,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_3, INT_2);
     }
 
-    // C64 B33, Button in PriceTable
+    // B33, Button in PriceTable
     static Object lambda603() throws Throwable {
-        return shellPriceButton(SYM_B33, INT_2, INT_3);
+        return setPriceButtonProperties(SYM_B33, INT_2, INT_3);
     }
 
     static Object lambda604() throws Throwable {
@@ -5181,9 +5094,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_3, INT_3);
     }
 
-    // C65 B41, Button in PriceTable
+    // B41, Button in PriceTable
     static Object lambda605() throws Throwable {
-        return shellPriceButton(SYM_B41, INT_0, INT_4);
+        return setPriceButtonProperties(SYM_B41, INT_0, INT_4);
     }
 
     static Object lambda606() throws Throwable {
@@ -5195,9 +5108,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_4, INT_1);
     }
 
-    // C66 B42, Button in PriceTable
+    // B42, Button in PriceTable
     static Object lambda607() throws Throwable {
-        return shellPriceButton(SYM_B42, INT_1, INT_4);
+        return setPriceButtonProperties(SYM_B42, INT_1, INT_4);
     }
 
     static Object lambda608() throws Throwable {
@@ -5209,9 +5122,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_4, INT_2);
     }
 
-    // C67 B43, Button in PriceTable
+    // B43, Button in PriceTable
     static Object lambda609() throws Throwable {
-        return shellPriceButton(SYM_B43, INT_2, INT_4);
+        return setPriceButtonProperties(SYM_B43, INT_2, INT_4);
     }
 
     static Object lambda610() throws Throwable {
@@ -5223,9 +5136,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_4, INT_3);
     }
 
-    // C68 B51, Button in PriceTable
+    // B51, Button in PriceTable
     static Object lambda611() throws Throwable {
-        return shellPriceButton(SYM_B51, INT_0, INT_5);
+        return setPriceButtonProperties(SYM_B51, INT_0, INT_5);
     }
 
     static Object lambda612() throws Throwable {
@@ -5237,9 +5150,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_5, INT_1);
     }
 
-    // C69 B52, Button in PriceTable
+    // B52, Button in PriceTable
     static Object lambda613() throws Throwable {
-        return shellPriceButton(SYM_B52, INT_1, INT_5);
+        return setPriceButtonProperties(SYM_B52, INT_1, INT_5);
     }
 
     static Object lambda614() throws Throwable {
@@ -5251,9 +5164,9 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_5, INT_2);
     }
 
-    // C70 B53, Button in PriceTable
+    // B53, Button in PriceTable
     static Object lambda615() throws Throwable {
-        return shellPriceButton(SYM_B53, INT_2, INT_5);
+        return setPriceButtonProperties(SYM_B53, INT_2, INT_5);
     }
 
     static Object lambda616() throws Throwable {
@@ -5265,11 +5178,11 @@ public class Screen1 extends Form implements Runnable {
         return callProc(SYM_P_PRICE_CLICKED, INT_5, INT_3);
     }
 
-    // C71 ShipRoute, Canvas in GameArrangement
+    // ShipRoute, Canvas in GameArrangement
     static Object lambda617() throws Throwable {
-        setProp(SYM_SHIP_ROUTE, SYM_BACKGROUND_IMAGE, "Map1.png", TYPE_TEXT);
-        setProp(SYM_SHIP_ROUTE, SYM_WIDTH, INT_300, TYPE_NUMBER);
-        return setProp(SYM_SHIP_ROUTE, SYM_HEIGHT, INT_300, TYPE_NUMBER);
+        setProp(Lit192, Lit193, "Map1.png", Lit4);
+        setProp(Lit192, Lit220, INT_300, Lit3);
+        return setProp(Lit192, SYM_HEIGHT, INT_300, Lit3);
     }
 
     static Object lambda618() throws Throwable {
@@ -5290,98 +5203,98 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Screen1$frame38 frame = new Screen1$frame38();
         frame.$targetState = prim(runtime.yail$Mnlist$Mnget$Mnitem, Lit12, "select list item",
-                makeList(Lit77, Lit21, callProc(SYM_P_BAND, y, getProp(SYM_SHIP_ROUTE, SYM_HEIGHT), Lit90)),
-                callProc(SYM_P_BAND, x, getProp(SYM_SHIP_ROUTE, SYM_WIDTH), Lit90));
-        setProp(SYM_SHIP_ROUTE, SYM_BACKGROUND_IMAGE, callProc(Lit301, getGlobal(Lit17), frame.$targetState), TYPE_TEXT);
+                makeList(Lit77, Lit21, callProc(Lit114, y, getProp(Lit192, SYM_HEIGHT), Lit90)),
+                callProc(Lit114, x, getProp(Lit192, Lit220), Lit90));
+        setProp(Lit192, Lit193, callProc(Lit301, getGlobal(Lit17), frame.$targetState), Lit4);
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn618, frame.lambda$Fn619}) != Boolean.FALSE) {
             if (prim(runtime.yail$Mnequal$Qu, Lit9, "=", frame.$targetState, getGlobal(Lit17)) != Boolean.FALSE) {
-                return shellRefuse("הספינה כבר כאן");
-            } else if (prim(runtime.yail$Mnnot, Lit26, "not", getGlobal(SYM_G_CAN_SAIL)) != Boolean.FALSE) {
-                return shellRefuse("היום כבר לא תפליג. לך לישון");
-            } else if (prim(Scheme.numLss, Lit10, "<", getGlobal(SYM_G_CONDITION), getGlobal(SYM_G_MIN_CONDITION)) != Boolean.FALSE) {
-                return shellRefuse("תקן את הספינה לפני ההפלגה");
+                return refuseVoyage("הספינה כבר כאן");
+            } else if (prim(runtime.yail$Mnnot, Lit26, "not", getGlobal(Lit133)) != Boolean.FALSE) {
+                return refuseVoyage("היום כבר לא תפליג. לך לישון");
+            } else if (prim(Scheme.numLss, Lit10, "<", getGlobal(Lit120), getGlobal(Lit147)) != Boolean.FALSE) {
+                return refuseVoyage("תקן את הספינה לפני ההפלגה");
             }
-            setGlobal(SYM_G_TARGET_PORT, frame.$targetState);
-            return callProc(SYM_P_SHOW_WEATHER);
+            setGlobal(Lit123, frame.$targetState);
+            return callProc(Lit73);
         }
         // The map keeps showing X.png until the next refresh.
-        return callMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, Lit20, join("אין קו ישיר מ", shellPortName(getGlobal(Lit17)),
-                " ל", shellPortName(frame.$targetState), ": מפליגים דרך כרתים"));
+        return callMethod(Lit207, SYM_SHOW_ALERT, Lit20, join("אין קו ישיר מ", portName(getGlobal(Lit17)),
+                " ל", portName(frame.$targetState), ": מפליגים דרך כרתים"));
     }
 
-    // C72 MapNote, Label in GameArrangement
+    // MapNote, Label in GameArrangement
     static Object lambda627() throws Throwable {
-        setProp(SYM_MAP_NOTE, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        return setProp(SYM_MAP_NOTE, SYM_TEXT, "גע בנמל במפה כדי להפליג אליו", TYPE_TEXT);
+        setProp(SYM_MAP_NOTE, SYM_FONT_SIZE, INT_14, Lit3);
+        return setProp(SYM_MAP_NOTE, Lit175, "גע בנמל במפה כדי להפליג אליו", Lit4);
     }
 
     static Object lambda628() throws Throwable {
         return lambda627();
     }
 
-    // C73 BankLabel, Label in GameArrangement
+    // BankLabel, Label in GameArrangement
     static Object lambda629() throws Throwable {
-        setProp(SYM_BANK_LABEL, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        return setProp(SYM_BANK_LABEL, SYM_TEXT, "בבנק: 0 ש\"ח", TYPE_TEXT);
+        setProp(Lit197, SYM_FONT_SIZE, INT_14, Lit3);
+        return setProp(Lit197, Lit175, "בבנק: 0 ש\"ח", Lit4);
     }
 
     static Object lambda630() throws Throwable {
         return lambda629();
     }
 
-    // C74 WorthLabel, Label in GameArrangement
+    // WorthLabel, Label in GameArrangement
     static Object lambda631() throws Throwable {
-        setProp(SYM_WORTH_LABEL, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        return setProp(SYM_WORTH_LABEL, SYM_TEXT, "שווי: 0 ש\"ח", TYPE_TEXT);
+        setProp(Lit198, SYM_FONT_SIZE, INT_14, Lit3);
+        return setProp(Lit198, Lit175, "שווי: 0 ש\"ח", Lit4);
     }
 
     static Object lambda632() throws Throwable {
         return lambda631();
     }
 
-    // C75 RulesNote, Label in GameArrangement
+    // RulesNote, Label in GameArrangement
     static Object lambda633() throws Throwable {
-        setProp(SYM_RULES_NOTE, SYM_FONT_SIZE, INT_12, TYPE_NUMBER);
-        return setProp(SYM_RULES_NOTE, SYM_TEXT, "לתרשיש ומתרשיש מפליגים רק דרך כרתים", TYPE_TEXT);
+        setProp(SYM_RULES_NOTE, SYM_FONT_SIZE, INT_12, Lit3);
+        return setProp(SYM_RULES_NOTE, Lit175, "לתרשיש ומתרשיש מפליגים רק דרך כרתים", Lit4);
     }
 
     static Object lambda634() throws Throwable {
         return lambda633();
     }
 
-    // C76 DaysNote, Label in GameArrangement
+    // DaysNote, Label in GameArrangement
     static Object lambda635() throws Throwable {
-        setProp(SYM_DAYS_NOTE, SYM_FONT_SIZE, INT_12, TYPE_NUMBER);
-        return setProp(SYM_DAYS_NOTE, SYM_TEXT, "המשחק נמשך 30 ימים", TYPE_TEXT);
+        setProp(SYM_DAYS_NOTE, SYM_FONT_SIZE, INT_12, Lit3);
+        return setProp(SYM_DAYS_NOTE, Lit175, "המשחק נמשך 30 ימים", Lit4);
     }
 
     static Object lambda636() throws Throwable {
         return lambda635();
     }
 
-    // C77 ActionsTitle, Label in GameArrangement
+    // ActionsTitle, Label in GameArrangement
     static Object lambda637() throws Throwable {
-        setProp(SYM_ACTIONS_TITLE, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
-        return setProp(SYM_ACTIONS_TITLE, SYM_TEXT, "פעולות", TYPE_TEXT);
+        setProp(SYM_ACTIONS_TITLE, SYM_FONT_SIZE, INT_14, Lit3);
+        return setProp(SYM_ACTIONS_TITLE, Lit175, "פעולות", Lit4);
     }
 
     static Object lambda638() throws Throwable {
         return lambda637();
     }
 
-    // C78 ActionsRow1, HorizontalArrangement in GameArrangement
+    // ActionsRow1, HorizontalArrangement in GameArrangement
     static Object lambda639() throws Throwable {
-        setProp(SYM_ACTIONS_ROW1, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        return setProp(SYM_ACTIONS_ROW1, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(SYM_ACTIONS_ROW1, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        return setProp(SYM_ACTIONS_ROW1, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda640() throws Throwable {
         return lambda639();
     }
 
-    // C79 SleepButton, Button in ActionsRow1
+    // SleepButton, Button in ActionsRow1
     static Object lambda641() throws Throwable {
-        return setProp(SYM_SLEEP_BUTTON, SYM_TEXT, "לישון", TYPE_TEXT);
+        return setProp(Lit226, Lit175, "לישון", Lit4);
     }
 
     static Object lambda642() throws Throwable {
@@ -5390,12 +5303,12 @@ public class Screen1 extends Form implements Runnable {
 
     public Object SleepButton$Click() throws Throwable {
         runtime.setThisForm();
-        return callProc(SYM_P_SHOW_SLEEP);
+        return callProc(Lit57);
     }
 
-    // C80 CapacityButton, Button in ActionsRow1
+    // CapacityButton, Button in ActionsRow1
     static Object lambda643() throws Throwable {
-        return setProp(SYM_CAPACITY_BUTTON, SYM_TEXT, "הגדל ספינה", TYPE_TEXT);
+        return setProp(Lit227, Lit175, "הגדל ספינה", Lit4);
     }
 
     static Object lambda644() throws Throwable {
@@ -5404,12 +5317,12 @@ public class Screen1 extends Form implements Runnable {
 
     public Object CapacityButton$Click() throws Throwable {
         runtime.setThisForm();
-        return callProc(SYM_P_BUY_CAPACITY);
+        return callProc(Lit71);
     }
 
-    // C81 FixShipButton, Button in ActionsRow1
+    // FixShipButton, Button in ActionsRow1
     static Object lambda645() throws Throwable {
-        return setProp(SYM_FIX_SHIP_BUTTON, SYM_TEXT, "תקן ספינה", TYPE_TEXT);
+        return setProp(Lit228, Lit175, "תקן ספינה", Lit4);
     }
 
     static Object lambda646() throws Throwable {
@@ -5418,22 +5331,22 @@ public class Screen1 extends Form implements Runnable {
 
     public Object FixShipButton$Click() throws Throwable {
         runtime.setThisForm();
-        return callProc(SYM_P_FIX_SHIP);
+        return callProc(Lit72);
     }
 
-    // C82 ActionsRow2, HorizontalArrangement in GameArrangement
+    // ActionsRow2, HorizontalArrangement in GameArrangement
     static Object lambda647() throws Throwable {
-        setProp(SYM_ACTIONS_ROW2, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        return setProp(SYM_ACTIONS_ROW2, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(SYM_ACTIONS_ROW2, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        return setProp(SYM_ACTIONS_ROW2, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda648() throws Throwable {
         return lambda647();
     }
 
-    // C83 GoToBankButton, Button in ActionsRow2
+    // GoToBankButton, Button in ActionsRow2
     static Object lambda649() throws Throwable {
-        return setProp(SYM_GO_TO_BANK_BUTTON, SYM_TEXT, "לבנק", TYPE_TEXT);
+        return setProp(Lit229, Lit175, "לבנק", Lit4);
     }
 
     static Object lambda650() throws Throwable {
@@ -5443,12 +5356,12 @@ public class Screen1 extends Form implements Runnable {
     // A daytime visit: if it changes money it costs the day's voyage (AfterBank).
     public Object GoToBankButton$Click() throws Throwable {
         runtime.setThisForm();
-        return callProc(SYM_P_OPEN_BANK, Boolean.FALSE);
+        return callProc(Lit91, Boolean.FALSE);
     }
 
-    // C84 CashButton, Button in ActionsRow2
+    // CashButton, Button in ActionsRow2
     static Object lambda651() throws Throwable {
-        return setProp(SYM_CASH_BUTTON, SYM_TEXT, "מזומן", TYPE_TEXT);
+        return setProp(Lit211, Lit175, "מזומן", Lit4);
     }
 
     static Object lambda652() throws Throwable {
@@ -5457,31 +5370,31 @@ public class Screen1 extends Form implements Runnable {
 
     public Object CashButton$Click() throws Throwable {
         runtime.setThisForm();
-        return callProc(SYM_P_SHOW_WORTH);
+        return callProc(Lit106);
     }
 
-    // C85 ActionsRow3, HorizontalArrangement in GameArrangement
+    // ActionsRow3, HorizontalArrangement in GameArrangement
     static Object lambda653() throws Throwable {
-        setProp(SYM_ACTIONS_ROW3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-        return setProp(SYM_ACTIONS_ROW3, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        setProp(SYM_ACTIONS_ROW3, SYM_ALIGN_HORIZONTAL, INT_3, Lit3);
+        return setProp(SYM_ACTIONS_ROW3, Lit220, INT_MINUS_2, Lit3);
     }
 
     static Object lambda654() throws Throwable {
         return lambda653();
     }
 
-    // C86 HintLabel, Label in ActionsRow3
+    // HintLabel, Label in ActionsRow3
     static Object lambda655() throws Throwable {
-        return setProp(SYM_HINT_LABEL, SYM_TEXT, "לא בטוח?", TYPE_TEXT);
+        return setProp(SYM_HINT_LABEL, Lit175, "לא בטוח?", Lit4);
     }
 
     static Object lambda656() throws Throwable {
         return lambda655();
     }
 
-    // C87 HelpMe, Button in ActionsRow3
+    // HelpMe, Button in ActionsRow3
     static Object lambda657() throws Throwable {
-        return setProp(SYM_HELP_ME, SYM_TEXT, "עצה", TYPE_TEXT);
+        return setProp(Lit230, Lit175, "עצה", Lit4);
     }
 
     static Object lambda658() throws Throwable {
@@ -5490,26 +5403,26 @@ public class Screen1 extends Form implements Runnable {
 
     public Object HelpMe$Click() throws Throwable {
         runtime.setThisForm();
-        return callProc(SYM_P_HINT);
+        return callProc(Lit100);
     }
 
     // The only question Notifier1 asks is how much to buy (PriceClicked); Cancel buys nothing.
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        if (shellIsText(choice, "10 טון")) {
-            return callProc(SYM_P_BUY, INT_10);
-        } else if (shellIsText(choice, "מקסימום")) {
-            return callProc(SYM_P_BUY, callProc(SYM_P_MAX_AMOUNT));
+        if (textEquals(choice, "10 טון")) {
+            return callProc(Lit111, INT_10);
+        } else if (textEquals(choice, "מקסימום")) {
+            return callProc(Lit111, callProc(Lit34));
         }
         return Values.empty;
     }
 
-    // C88 Clock1, Clock in Screen1
+    // Clock1, Clock in Screen1
     static Object lambda659() throws Throwable {
-        setProp(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-        setProp(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        return setProp(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_1000, TYPE_NUMBER);
+        setProp(Lit170, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, Lit5);
+        setProp(Lit170, Lit180, Boolean.FALSE, Lit5);
+        return setProp(Lit170, SYM_TIMER_INTERVAL, INT_1000, Lit3);
     }
 
     static Object lambda660() throws Throwable {
@@ -5519,7 +5432,7 @@ public class Screen1 extends Form implements Runnable {
     // Enabled while medals wait in g$medalQueue; each tick opens WinMedalScreen for the next one.
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        return callProc(SYM_P_SHOW_NEXT_MEDAL);
+        return callProc(Lit98);
     }
 
     /**
@@ -5531,18 +5444,18 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared for the duration of setup; $define sets it to this instance after run() returns.
         Screen1 = null;
-        form$Mnname$Mnsymbol = SYM_SCREEN1;
+        form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-      // PROCS: procedures P1-P81, globals G1-G45, procedures P82-P84 (notes/screen1.md §4 order)
+      // The procedures and globals, each bound under its name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lambda$Fn2), $result);
     } else {
@@ -5829,9 +5742,9 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit85, lambda$Fn331);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit86, lambda$Fn333), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_SELL, lambda$Fn333), $result);
     } else {
-      addToGlobalVars(Lit86, lambda$Fn334);
+      addToGlobalVars(SYM_P_SELL, lambda$Fn334);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit87, lambda$Fn336), $result);
@@ -6179,9 +6092,9 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit112, lambda$Fn463);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit113, lambda$Fn465), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PRICE_CLICKED, lambda$Fn465), $result);
     } else {
-      addToGlobalVars(Lit113, lambda$Fn466);
+      addToGlobalVars(SYM_P_PRICE_CLICKED, lambda$Fn466);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit114, lambda$Fn468), $result);
@@ -6193,232 +6106,232 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn471));
         }
-        shellAddEvent(SYM_SCREEN1_OTHER_SCREEN_CLOSED, Screen1$OtherScreenClosed, SYM_SCREEN1, SYM_OTHER_SCREEN_CLOSED);
-        shellAddEvent(SYM_SCREEN1_BACK_PRESSED, Screen1$BackPressed, SYM_SCREEN1, SYM_BACK_PRESSED);
-        shellAddEvent(SYM_SCREEN1_INITIALIZE, Screen1$Initialize, SYM_SCREEN1, SYM_INITIALIZE);
+        addEvent(SYM_SCREEN1_OTHER_SCREEN_CLOSED, Screen1$OtherScreenClosed, Lit0, SYM_OTHER_SCREEN_CLOSED);
+        addEvent(SYM_SCREEN1_BACK_PRESSED, Screen1$BackPressed, Lit0, SYM_BACK_PRESSED);
+        addEvent(SYM_SCREEN1_INITIALIZE, Screen1$Initialize, Lit0, SYM_INITIALIZE);
         // Each component field is cleared before its creation is queued; $define sets it by name.
         // A container is always registered before the components inside it.
         MenuArrangement = null;
-        shellAddComponent($result, SYM_SCREEN1, VERTICAL_ARRANGEMENT_TYPE, SYM_MENU_ARRANGEMENT, lambda$Fn476, lambda$Fn477);
+        addComponent($result, Lit0, VERTICAL_ARRANGEMENT_TYPE, Lit212, lambda$Fn476, lambda$Fn477);
         NewGame = null;
-        shellAddComponent($result, SYM_MENU_ARRANGEMENT, BUTTON_TYPE, SYM_NEW_GAME, lambda$Fn478, lambda$Fn479);
-        shellAddEvent(SYM_NEW_GAME_CLICK, NewGame$Click, SYM_NEW_GAME, SYM_CLICK);
+        addComponent($result, Lit212, BUTTON_TYPE, SYM_NEW_GAME, lambda$Fn478, lambda$Fn479);
+        addEvent(SYM_NEW_GAME_CLICK, NewGame$Click, SYM_NEW_GAME, SYM_CLICK);
         HighScore = null;
-        shellAddComponent($result, SYM_MENU_ARRANGEMENT, BUTTON_TYPE, SYM_HIGH_SCORE, lambda$Fn480, lambda$Fn481);
-        shellAddEvent(SYM_HIGH_SCORE_CLICK, HighScore$Click, SYM_HIGH_SCORE, SYM_CLICK);
+        addComponent($result, Lit212, BUTTON_TYPE, Lit204, lambda$Fn480, lambda$Fn481);
+        addEvent(SYM_HIGH_SCORE_CLICK, HighScore$Click, Lit204, SYM_CLICK);
         About = null;
-        shellAddComponent($result, SYM_MENU_ARRANGEMENT, BUTTON_TYPE, SYM_ABOUT, lambda$Fn482, lambda$Fn483);
-        shellAddEvent(SYM_ABOUT_CLICK, About$Click, SYM_ABOUT, SYM_CLICK);
+        addComponent($result, Lit212, BUTTON_TYPE, SYM_ABOUT, lambda$Fn482, lambda$Fn483);
+        addEvent(SYM_ABOUT_CLICK, About$Click, SYM_ABOUT, SYM_CLICK);
         Help = null;
-        shellAddComponent($result, SYM_MENU_ARRANGEMENT, BUTTON_TYPE, SYM_HELP, lambda$Fn484, lambda$Fn485);
-        shellAddEvent(SYM_HELP_CLICK, Help$Click, SYM_HELP, SYM_CLICK);
+        addComponent($result, Lit212, BUTTON_TYPE, SYM_HELP, lambda$Fn484, lambda$Fn485);
+        addEvent(SYM_HELP_CLICK, Help$Click, SYM_HELP, SYM_CLICK);
         Exit = null;
-        shellAddComponent($result, SYM_MENU_ARRANGEMENT, BUTTON_TYPE, SYM_EXIT, lambda$Fn486, lambda$Fn487);
-        shellAddEvent(SYM_EXIT_CLICK, Exit$Click, SYM_EXIT, SYM_CLICK);
+        addComponent($result, Lit212, BUTTON_TYPE, SYM_EXIT, lambda$Fn486, lambda$Fn487);
+        addEvent(SYM_EXIT_CLICK, Exit$Click, SYM_EXIT, SYM_CLICK);
         MedalsButton = null;
-        shellAddComponent($result, SYM_MENU_ARRANGEMENT, BUTTON_TYPE, SYM_MEDALS_BUTTON, lambda$Fn488, lambda$Fn489);
-        shellAddEvent(SYM_MEDALS_BUTTON_CLICK, MedalsButton$Click, SYM_MEDALS_BUTTON, SYM_CLICK);
+        addComponent($result, Lit212, BUTTON_TYPE, Lit203, lambda$Fn488, lambda$Fn489);
+        addEvent(SYM_MEDALS_BUTTON_CLICK, MedalsButton$Click, Lit203, SYM_CLICK);
         NewsArrangement = null;
-        shellAddComponent($result, SYM_SCREEN1, VERTICAL_ARRANGEMENT_TYPE, SYM_NEWS_ARRANGEMENT, lambda$Fn490, lambda$Fn491);
+        addComponent($result, Lit0, VERTICAL_ARRANGEMENT_TYPE, Lit214, lambda$Fn490, lambda$Fn491);
         NewsText = null;
-        shellAddComponent($result, SYM_NEWS_ARRANGEMENT, TEXT_BOX_TYPE, SYM_NEWS_TEXT, lambda$Fn492, lambda$Fn493);
+        addComponent($result, Lit214, TEXT_BOX_TYPE, Lit174, lambda$Fn492, lambda$Fn493);
         MorningNewsButton = null;
-        shellAddComponent($result, SYM_NEWS_ARRANGEMENT, BUTTON_TYPE, SYM_MORNING_NEWS_BUTTON, lambda$Fn494, lambda$Fn495);
-        shellAddEvent(SYM_MORNING_NEWS_BUTTON_CLICK, MorningNewsButton$Click, SYM_MORNING_NEWS_BUTTON, SYM_CLICK);
+        addComponent($result, Lit214, BUTTON_TYPE, SYM_MORNING_NEWS_BUTTON, lambda$Fn494, lambda$Fn495);
+        addEvent(SYM_MORNING_NEWS_BUTTON_CLICK, MorningNewsButton$Click, SYM_MORNING_NEWS_BUTTON, SYM_CLICK);
         NightArrangement = null;
-        shellAddComponent($result, SYM_SCREEN1, VERTICAL_ARRANGEMENT_TYPE, SYM_NIGHT_ARRANGEMENT, lambda$Fn496, lambda$Fn497);
+        addComponent($result, Lit0, VERTICAL_ARRANGEMENT_TYPE, Lit215, lambda$Fn496, lambda$Fn497);
         NightImage = null;
-        shellAddComponent($result, SYM_NIGHT_ARRANGEMENT, IMAGE_TYPE, SYM_NIGHT_IMAGE, lambda$Fn498, lambda$Fn499);
+        addComponent($result, Lit215, IMAGE_TYPE, SYM_NIGHT_IMAGE, lambda$Fn498, lambda$Fn499);
         NightTitle = null;
-        shellAddComponent($result, SYM_NIGHT_ARRANGEMENT, LABEL_TYPE, SYM_NIGHT_TITLE, lambda$Fn500, lambda$Fn501);
+        addComponent($result, Lit215, LABEL_TYPE, SYM_NIGHT_TITLE, lambda$Fn500, lambda$Fn501);
         NightText = null;
-        shellAddComponent($result, SYM_NIGHT_ARRANGEMENT, TEXT_BOX_TYPE, SYM_NIGHT_TEXT, lambda$Fn502, lambda$Fn503);
+        addComponent($result, Lit215, TEXT_BOX_TYPE, Lit178, lambda$Fn502, lambda$Fn503);
         NightQuestion = null;
-        shellAddComponent($result, SYM_NIGHT_ARRANGEMENT, LABEL_TYPE, SYM_NIGHT_QUESTION, lambda$Fn504, lambda$Fn505);
+        addComponent($result, Lit215, LABEL_TYPE, SYM_NIGHT_QUESTION, lambda$Fn504, lambda$Fn505);
         NightButtons = null;
-        shellAddComponent($result, SYM_NIGHT_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, SYM_NIGHT_BUTTONS, lambda$Fn506, lambda$Fn507);
+        addComponent($result, Lit215, HORIZONTAL_ARRANGEMENT_TYPE, SYM_NIGHT_BUTTONS, lambda$Fn506, lambda$Fn507);
         Night_NoButton = null;
-        shellAddComponent($result, SYM_NIGHT_BUTTONS, BUTTON_TYPE, SYM_NIGHT_NO_BUTTON, lambda$Fn508, lambda$Fn509);
-        shellAddEvent(SYM_NIGHT_NO_BUTTON_CLICK, Night_NoButton$Click, SYM_NIGHT_NO_BUTTON, SYM_CLICK);
+        addComponent($result, SYM_NIGHT_BUTTONS, BUTTON_TYPE, SYM_NIGHT_NO_BUTTON, lambda$Fn508, lambda$Fn509);
+        addEvent(SYM_NIGHT_NO_BUTTON_CLICK, Night_NoButton$Click, SYM_NIGHT_NO_BUTTON, SYM_CLICK);
         NightSpacer = null;
-        shellAddComponent($result, SYM_NIGHT_BUTTONS, LABEL_TYPE, SYM_NIGHT_SPACER, lambda$Fn510, lambda$Fn511);
+        addComponent($result, SYM_NIGHT_BUTTONS, LABEL_TYPE, SYM_NIGHT_SPACER, lambda$Fn510, lambda$Fn511);
         Night_YesButton = null;
-        shellAddComponent($result, SYM_NIGHT_BUTTONS, BUTTON_TYPE, SYM_NIGHT_YES_BUTTON, lambda$Fn512, lambda$Fn513);
-        shellAddEvent(SYM_NIGHT_YES_BUTTON_CLICK, Night_YesButton$Click, SYM_NIGHT_YES_BUTTON, SYM_CLICK);
+        addComponent($result, SYM_NIGHT_BUTTONS, BUTTON_TYPE, SYM_NIGHT_YES_BUTTON, lambda$Fn512, lambda$Fn513);
+        addEvent(SYM_NIGHT_YES_BUTTON_CLICK, Night_YesButton$Click, SYM_NIGHT_YES_BUTTON, SYM_CLICK);
         LoadArrangement = null;
-        shellAddComponent($result, SYM_SCREEN1, VERTICAL_ARRANGEMENT_TYPE, SYM_LOAD_ARRANGEMENT, lambda$Fn514, lambda$Fn515);
+        addComponent($result, Lit0, VERTICAL_ARRANGEMENT_TYPE, Lit216, lambda$Fn514, lambda$Fn515);
         LoadImage = null;
-        shellAddComponent($result, SYM_LOAD_ARRANGEMENT, IMAGE_TYPE, SYM_LOAD_IMAGE, lambda$Fn516, lambda$Fn517);
+        addComponent($result, Lit216, IMAGE_TYPE, SYM_LOAD_IMAGE, lambda$Fn516, lambda$Fn517);
         LoadTitle = null;
-        shellAddComponent($result, SYM_LOAD_ARRANGEMENT, LABEL_TYPE, SYM_LOAD_TITLE, lambda$Fn518, lambda$Fn519);
+        addComponent($result, Lit216, LABEL_TYPE, SYM_LOAD_TITLE, lambda$Fn518, lambda$Fn519);
         LoadDetails = null;
-        shellAddComponent($result, SYM_LOAD_ARRANGEMENT, TEXT_BOX_TYPE, SYM_LOAD_DETAILS, lambda$Fn520, lambda$Fn521);
+        addComponent($result, Lit216, TEXT_BOX_TYPE, Lit206, lambda$Fn520, lambda$Fn521);
         LoadQuestion = null;
-        shellAddComponent($result, SYM_LOAD_ARRANGEMENT, LABEL_TYPE, SYM_LOAD_QUESTION, lambda$Fn522, lambda$Fn523);
+        addComponent($result, Lit216, LABEL_TYPE, SYM_LOAD_QUESTION, lambda$Fn522, lambda$Fn523);
         LoadNote = null;
-        shellAddComponent($result, SYM_LOAD_ARRANGEMENT, LABEL_TYPE, SYM_LOAD_NOTE, lambda$Fn524, lambda$Fn525);
+        addComponent($result, Lit216, LABEL_TYPE, SYM_LOAD_NOTE, lambda$Fn524, lambda$Fn525);
         LoadButtons = null;
-        shellAddComponent($result, SYM_LOAD_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, SYM_LOAD_BUTTONS, lambda$Fn526, lambda$Fn527);
+        addComponent($result, Lit216, HORIZONTAL_ARRANGEMENT_TYPE, SYM_LOAD_BUTTONS, lambda$Fn526, lambda$Fn527);
         Load_NoButton = null;
-        shellAddComponent($result, SYM_LOAD_BUTTONS, BUTTON_TYPE, SYM_LOAD_NO_BUTTON, lambda$Fn528, lambda$Fn529);
-        shellAddEvent(SYM_LOAD_NO_BUTTON_CLICK, Load_NoButton$Click, SYM_LOAD_NO_BUTTON, SYM_CLICK);
+        addComponent($result, SYM_LOAD_BUTTONS, BUTTON_TYPE, SYM_LOAD_NO_BUTTON, lambda$Fn528, lambda$Fn529);
+        addEvent(SYM_LOAD_NO_BUTTON_CLICK, Load_NoButton$Click, SYM_LOAD_NO_BUTTON, SYM_CLICK);
         LoadSpacer = null;
-        shellAddComponent($result, SYM_LOAD_BUTTONS, LABEL_TYPE, SYM_LOAD_SPACER, lambda$Fn530, lambda$Fn531);
+        addComponent($result, SYM_LOAD_BUTTONS, LABEL_TYPE, SYM_LOAD_SPACER, lambda$Fn530, lambda$Fn531);
         Load_YesButton = null;
-        shellAddComponent($result, SYM_LOAD_BUTTONS, BUTTON_TYPE, SYM_LOAD_YES_BUTTON, lambda$Fn532, lambda$Fn533);
-        shellAddEvent(SYM_LOAD_YES_BUTTON_CLICK, Load_YesButton$Click, SYM_LOAD_YES_BUTTON, SYM_CLICK);
+        addComponent($result, SYM_LOAD_BUTTONS, BUTTON_TYPE, SYM_LOAD_YES_BUTTON, lambda$Fn532, lambda$Fn533);
+        addEvent(SYM_LOAD_YES_BUTTON_CLICK, Load_YesButton$Click, SYM_LOAD_YES_BUTTON, SYM_CLICK);
         WeatherArrangement = null;
-        shellAddComponent($result, SYM_SCREEN1, VERTICAL_ARRANGEMENT_TYPE, SYM_WEATHER_ARRANGEMENT, lambda$Fn534, lambda$Fn535);
+        addComponent($result, Lit0, VERTICAL_ARRANGEMENT_TYPE, Lit217, lambda$Fn534, lambda$Fn535);
         WeatherImage = null;
-        shellAddComponent($result, SYM_WEATHER_ARRANGEMENT, IMAGE_TYPE, SYM_WEATHER_IMAGE, lambda$Fn536, lambda$Fn537);
+        addComponent($result, Lit217, IMAGE_TYPE, Lit185, lambda$Fn536, lambda$Fn537);
         WeatherText = null;
-        shellAddComponent($result, SYM_WEATHER_ARRANGEMENT, TEXT_BOX_TYPE, SYM_WEATHER_TEXT, lambda$Fn538, lambda$Fn539);
+        addComponent($result, Lit217, TEXT_BOX_TYPE, Lit187, lambda$Fn538, lambda$Fn539);
         WeatherNote = null;
-        shellAddComponent($result, SYM_WEATHER_ARRANGEMENT, LABEL_TYPE, SYM_WEATHER_NOTE, lambda$Fn540, lambda$Fn541);
+        addComponent($result, Lit217, LABEL_TYPE, SYM_WEATHER_NOTE, lambda$Fn540, lambda$Fn541);
         WeatherButtonOk = null;
-        shellAddComponent($result, SYM_WEATHER_ARRANGEMENT, BUTTON_TYPE, SYM_WEATHER_BUTTON_OK, lambda$Fn542, lambda$Fn543);
-        shellAddEvent(SYM_WEATHER_BUTTON_OK_CLICK, WeatherButtonOk$Click, SYM_WEATHER_BUTTON_OK, SYM_CLICK);
+        addComponent($result, Lit217, BUTTON_TYPE, SYM_WEATHER_BUTTON_OK, lambda$Fn542, lambda$Fn543);
+        addEvent(SYM_WEATHER_BUTTON_OK_CLICK, WeatherButtonOk$Click, SYM_WEATHER_BUTTON_OK, SYM_CLICK);
         SleepArrangement = null;
-        shellAddComponent($result, SYM_SCREEN1, VERTICAL_ARRANGEMENT_TYPE, SYM_SLEEP_ARRANGEMENT, lambda$Fn544, lambda$Fn545);
+        addComponent($result, Lit0, VERTICAL_ARRANGEMENT_TYPE, Lit218, lambda$Fn544, lambda$Fn545);
         SleepText = null;
-        shellAddComponent($result, SYM_SLEEP_ARRANGEMENT, TEXT_BOX_TYPE, SYM_SLEEP_TEXT, lambda$Fn546, lambda$Fn547);
+        addComponent($result, Lit218, TEXT_BOX_TYPE, Lit176, lambda$Fn546, lambda$Fn547);
         SleepButtons = null;
-        shellAddComponent($result, SYM_SLEEP_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, SYM_SLEEP_BUTTONS, lambda$Fn548, lambda$Fn549);
+        addComponent($result, Lit218, HORIZONTAL_ARRANGEMENT_TYPE, SYM_SLEEP_BUTTONS, lambda$Fn548, lambda$Fn549);
         SleepNoButton = null;
-        shellAddComponent($result, SYM_SLEEP_BUTTONS, BUTTON_TYPE, SYM_SLEEP_NO_BUTTON, lambda$Fn550, lambda$Fn551);
-        shellAddEvent(SYM_SLEEP_NO_BUTTON_CLICK, SleepNoButton$Click, SYM_SLEEP_NO_BUTTON, SYM_CLICK);
+        addComponent($result, SYM_SLEEP_BUTTONS, BUTTON_TYPE, SYM_SLEEP_NO_BUTTON, lambda$Fn550, lambda$Fn551);
+        addEvent(SYM_SLEEP_NO_BUTTON_CLICK, SleepNoButton$Click, SYM_SLEEP_NO_BUTTON, SYM_CLICK);
         SleepSpacer = null;
-        shellAddComponent($result, SYM_SLEEP_BUTTONS, LABEL_TYPE, SYM_SLEEP_SPACER, lambda$Fn552, lambda$Fn553);
+        addComponent($result, SYM_SLEEP_BUTTONS, LABEL_TYPE, SYM_SLEEP_SPACER, lambda$Fn552, lambda$Fn553);
         SleepYesButton = null;
-        shellAddComponent($result, SYM_SLEEP_BUTTONS, BUTTON_TYPE, SYM_SLEEP_YES_BUTTON, lambda$Fn554, lambda$Fn555);
-        shellAddEvent(SYM_SLEEP_YES_BUTTON_CLICK, SleepYesButton$Click, SYM_SLEEP_YES_BUTTON, SYM_CLICK);
+        addComponent($result, SYM_SLEEP_BUTTONS, BUTTON_TYPE, SYM_SLEEP_YES_BUTTON, lambda$Fn554, lambda$Fn555);
+        addEvent(SYM_SLEEP_YES_BUTTON_CLICK, SleepYesButton$Click, SYM_SLEEP_YES_BUTTON, SYM_CLICK);
         GameArrangement = null;
-        shellAddComponent($result, SYM_SCREEN1, VERTICAL_ARRANGEMENT_TYPE, SYM_GAME_ARRANGEMENT, lambda$Fn556, lambda$Fn557);
+        addComponent($result, Lit0, VERTICAL_ARRANGEMENT_TYPE, Lit219, lambda$Fn556, lambda$Fn557);
         StatusArrangement = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, SYM_STATUS_ARRANGEMENT, lambda$Fn558, lambda$Fn559);
+        addComponent($result, Lit219, HORIZONTAL_ARRANGEMENT_TYPE, SYM_STATUS_ARRANGEMENT, lambda$Fn558, lambda$Fn559);
         DayLabel = null;
-        shellAddComponent($result, SYM_STATUS_ARRANGEMENT, LABEL_TYPE, SYM_DAY_LABEL, lambda$Fn560, lambda$Fn561);
+        addComponent($result, SYM_STATUS_ARRANGEMENT, LABEL_TYPE, Lit194, lambda$Fn560, lambda$Fn561);
         PortLabel = null;
-        shellAddComponent($result, SYM_STATUS_ARRANGEMENT, LABEL_TYPE, SYM_PORT_LABEL, lambda$Fn562, lambda$Fn563);
+        addComponent($result, SYM_STATUS_ARRANGEMENT, LABEL_TYPE, Lit195, lambda$Fn562, lambda$Fn563);
         ShipLabel = null;
-        shellAddComponent($result, SYM_STATUS_ARRANGEMENT, LABEL_TYPE, SYM_SHIP_LABEL, lambda$Fn564, lambda$Fn565);
+        addComponent($result, SYM_STATUS_ARRANGEMENT, LABEL_TYPE, Lit196, lambda$Fn564, lambda$Fn565);
         CapacityLabel = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, LABEL_TYPE, SYM_CAPACITY_LABEL, lambda$Fn566, lambda$Fn567);
+        addComponent($result, Lit219, LABEL_TYPE, Lit199, lambda$Fn566, lambda$Fn567);
         CargoTitle = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, LABEL_TYPE, SYM_CARGO_TITLE, lambda$Fn568, lambda$Fn569);
+        addComponent($result, Lit219, LABEL_TYPE, SYM_CARGO_TITLE, lambda$Fn568, lambda$Fn569);
         CargoArrangement = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, SYM_CARGO_ARRANGEMENT, lambda$Fn570, lambda$Fn571);
+        addComponent($result, Lit219, HORIZONTAL_ARRANGEMENT_TYPE, SYM_CARGO_ARRANGEMENT, lambda$Fn570, lambda$Fn571);
         I1 = null;
-        shellAddComponent($result, SYM_CARGO_ARRANGEMENT, BUTTON_TYPE, SYM_I1, lambda$Fn572, lambda$Fn573);
-        shellAddEvent(SYM_I1_CLICK, I1$Click, SYM_I1, SYM_CLICK);
+        addComponent($result, SYM_CARGO_ARRANGEMENT, BUTTON_TYPE, Lit223, lambda$Fn572, lambda$Fn573);
+        addEvent(SYM_I1_CLICK, I1$Click, Lit223, SYM_CLICK);
         I2 = null;
-        shellAddComponent($result, SYM_CARGO_ARRANGEMENT, BUTTON_TYPE, SYM_I2, lambda$Fn574, lambda$Fn575);
-        shellAddEvent(SYM_I2_CLICK, I2$Click, SYM_I2, SYM_CLICK);
+        addComponent($result, SYM_CARGO_ARRANGEMENT, BUTTON_TYPE, Lit224, lambda$Fn574, lambda$Fn575);
+        addEvent(SYM_I2_CLICK, I2$Click, Lit224, SYM_CLICK);
         I3 = null;
-        shellAddComponent($result, SYM_CARGO_ARRANGEMENT, BUTTON_TYPE, SYM_I3, lambda$Fn576, lambda$Fn577);
-        shellAddEvent(SYM_I3_CLICK, I3$Click, SYM_I3, SYM_CLICK);
+        addComponent($result, SYM_CARGO_ARRANGEMENT, BUTTON_TYPE, Lit225, lambda$Fn576, lambda$Fn577);
+        addEvent(SYM_I3_CLICK, I3$Click, Lit225, SYM_CLICK);
         PriceTable = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, TABLE_ARRANGEMENT_TYPE, SYM_PRICE_TABLE, lambda$Fn578, lambda$Fn579);
+        addComponent($result, Lit219, TABLE_ARRANGEMENT_TYPE, SYM_PRICE_TABLE, lambda$Fn578, lambda$Fn579);
         CopperHeader = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, LABEL_TYPE, SYM_COPPER_HEADER, lambda$Fn580, lambda$Fn581);
+        addComponent($result, SYM_PRICE_TABLE, LABEL_TYPE, SYM_COPPER_HEADER, lambda$Fn580, lambda$Fn581);
         OlivesHeader = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, LABEL_TYPE, SYM_OLIVES_HEADER, lambda$Fn582, lambda$Fn583);
+        addComponent($result, SYM_PRICE_TABLE, LABEL_TYPE, SYM_OLIVES_HEADER, lambda$Fn582, lambda$Fn583);
         WheatHeader = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, LABEL_TYPE, SYM_WHEAT_HEADER, lambda$Fn584, lambda$Fn585);
+        addComponent($result, SYM_PRICE_TABLE, LABEL_TYPE, SYM_WHEAT_HEADER, lambda$Fn584, lambda$Fn585);
         B11 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B11, lambda$Fn586, lambda$Fn587);
-        shellAddEvent(SYM_B11_CLICK, B11$Click, SYM_B11, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B11, lambda$Fn586, lambda$Fn587);
+        addEvent(SYM_B11_CLICK, B11$Click, SYM_B11, SYM_CLICK);
         B12 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B12, lambda$Fn588, lambda$Fn589);
-        shellAddEvent(SYM_B12_CLICK, B12$Click, SYM_B12, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B12, lambda$Fn588, lambda$Fn589);
+        addEvent(SYM_B12_CLICK, B12$Click, SYM_B12, SYM_CLICK);
         B13 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B13, lambda$Fn590, lambda$Fn591);
-        shellAddEvent(SYM_B13_CLICK, B13$Click, SYM_B13, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B13, lambda$Fn590, lambda$Fn591);
+        addEvent(SYM_B13_CLICK, B13$Click, SYM_B13, SYM_CLICK);
         B21 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B21, lambda$Fn592, lambda$Fn593);
-        shellAddEvent(SYM_B21_CLICK, B21$Click, SYM_B21, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B21, lambda$Fn592, lambda$Fn593);
+        addEvent(SYM_B21_CLICK, B21$Click, SYM_B21, SYM_CLICK);
         B22 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B22, lambda$Fn594, lambda$Fn595);
-        shellAddEvent(SYM_B22_CLICK, B22$Click, SYM_B22, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B22, lambda$Fn594, lambda$Fn595);
+        addEvent(SYM_B22_CLICK, B22$Click, SYM_B22, SYM_CLICK);
         B23 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B23, lambda$Fn596, lambda$Fn597);
-        shellAddEvent(SYM_B23_CLICK, B23$Click, SYM_B23, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B23, lambda$Fn596, lambda$Fn597);
+        addEvent(SYM_B23_CLICK, B23$Click, SYM_B23, SYM_CLICK);
         B31 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B31, lambda$Fn598, lambda$Fn599);
-        shellAddEvent(SYM_B31_CLICK, B31$Click, SYM_B31, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B31, lambda$Fn598, lambda$Fn599);
+        addEvent(SYM_B31_CLICK, B31$Click, SYM_B31, SYM_CLICK);
         B32 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B32, lambda$Fn600, lambda$Fn601);
-        shellAddEvent(SYM_B32_CLICK, B32$Click, SYM_B32, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B32, lambda$Fn600, lambda$Fn601);
+        addEvent(SYM_B32_CLICK, B32$Click, SYM_B32, SYM_CLICK);
         B33 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B33, lambda$Fn602, lambda$Fn603);
-        shellAddEvent(SYM_B33_CLICK, B33$Click, SYM_B33, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B33, lambda$Fn602, lambda$Fn603);
+        addEvent(SYM_B33_CLICK, B33$Click, SYM_B33, SYM_CLICK);
         B41 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B41, lambda$Fn604, lambda$Fn605);
-        shellAddEvent(SYM_B41_CLICK, B41$Click, SYM_B41, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B41, lambda$Fn604, lambda$Fn605);
+        addEvent(SYM_B41_CLICK, B41$Click, SYM_B41, SYM_CLICK);
         B42 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B42, lambda$Fn606, lambda$Fn607);
-        shellAddEvent(SYM_B42_CLICK, B42$Click, SYM_B42, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B42, lambda$Fn606, lambda$Fn607);
+        addEvent(SYM_B42_CLICK, B42$Click, SYM_B42, SYM_CLICK);
         B43 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B43, lambda$Fn608, lambda$Fn609);
-        shellAddEvent(SYM_B43_CLICK, B43$Click, SYM_B43, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B43, lambda$Fn608, lambda$Fn609);
+        addEvent(SYM_B43_CLICK, B43$Click, SYM_B43, SYM_CLICK);
         B51 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B51, lambda$Fn610, lambda$Fn611);
-        shellAddEvent(SYM_B51_CLICK, B51$Click, SYM_B51, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B51, lambda$Fn610, lambda$Fn611);
+        addEvent(SYM_B51_CLICK, B51$Click, SYM_B51, SYM_CLICK);
         B52 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B52, lambda$Fn612, lambda$Fn613);
-        shellAddEvent(SYM_B52_CLICK, B52$Click, SYM_B52, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B52, lambda$Fn612, lambda$Fn613);
+        addEvent(SYM_B52_CLICK, B52$Click, SYM_B52, SYM_CLICK);
         B53 = null;
-        shellAddComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B53, lambda$Fn614, lambda$Fn615);
-        shellAddEvent(SYM_B53_CLICK, B53$Click, SYM_B53, SYM_CLICK);
+        addComponent($result, SYM_PRICE_TABLE, BUTTON_TYPE, SYM_B53, lambda$Fn614, lambda$Fn615);
+        addEvent(SYM_B53_CLICK, B53$Click, SYM_B53, SYM_CLICK);
         ShipRoute = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, CANVAS_TYPE, SYM_SHIP_ROUTE, lambda$Fn616, lambda$Fn617);
-        shellAddEvent(SYM_SHIP_ROUTE_TOUCHED, ShipRoute$Touched, SYM_SHIP_ROUTE, SYM_TOUCHED);
+        addComponent($result, Lit219, CANVAS_TYPE, Lit192, lambda$Fn616, lambda$Fn617);
+        addEvent(SYM_SHIP_ROUTE_TOUCHED, ShipRoute$Touched, Lit192, SYM_TOUCHED);
         MapNote = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, LABEL_TYPE, SYM_MAP_NOTE, lambda$Fn626, lambda$Fn627);
+        addComponent($result, Lit219, LABEL_TYPE, SYM_MAP_NOTE, lambda$Fn626, lambda$Fn627);
         BankLabel = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, LABEL_TYPE, SYM_BANK_LABEL, lambda$Fn628, lambda$Fn629);
+        addComponent($result, Lit219, LABEL_TYPE, Lit197, lambda$Fn628, lambda$Fn629);
         WorthLabel = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, LABEL_TYPE, SYM_WORTH_LABEL, lambda$Fn630, lambda$Fn631);
+        addComponent($result, Lit219, LABEL_TYPE, Lit198, lambda$Fn630, lambda$Fn631);
         RulesNote = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, LABEL_TYPE, SYM_RULES_NOTE, lambda$Fn632, lambda$Fn633);
+        addComponent($result, Lit219, LABEL_TYPE, SYM_RULES_NOTE, lambda$Fn632, lambda$Fn633);
         DaysNote = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, LABEL_TYPE, SYM_DAYS_NOTE, lambda$Fn634, lambda$Fn635);
+        addComponent($result, Lit219, LABEL_TYPE, SYM_DAYS_NOTE, lambda$Fn634, lambda$Fn635);
         ActionsTitle = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, LABEL_TYPE, SYM_ACTIONS_TITLE, lambda$Fn636, lambda$Fn637);
+        addComponent($result, Lit219, LABEL_TYPE, SYM_ACTIONS_TITLE, lambda$Fn636, lambda$Fn637);
         ActionsRow1 = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, SYM_ACTIONS_ROW1, lambda$Fn638, lambda$Fn639);
+        addComponent($result, Lit219, HORIZONTAL_ARRANGEMENT_TYPE, SYM_ACTIONS_ROW1, lambda$Fn638, lambda$Fn639);
         SleepButton = null;
-        shellAddComponent($result, SYM_ACTIONS_ROW1, BUTTON_TYPE, SYM_SLEEP_BUTTON, lambda$Fn640, lambda$Fn641);
-        shellAddEvent(SYM_SLEEP_BUTTON_CLICK, SleepButton$Click, SYM_SLEEP_BUTTON, SYM_CLICK);
+        addComponent($result, SYM_ACTIONS_ROW1, BUTTON_TYPE, Lit226, lambda$Fn640, lambda$Fn641);
+        addEvent(SYM_SLEEP_BUTTON_CLICK, SleepButton$Click, Lit226, SYM_CLICK);
         CapacityButton = null;
-        shellAddComponent($result, SYM_ACTIONS_ROW1, BUTTON_TYPE, SYM_CAPACITY_BUTTON, lambda$Fn642, lambda$Fn643);
-        shellAddEvent(SYM_CAPACITY_BUTTON_CLICK, CapacityButton$Click, SYM_CAPACITY_BUTTON, SYM_CLICK);
+        addComponent($result, SYM_ACTIONS_ROW1, BUTTON_TYPE, Lit227, lambda$Fn642, lambda$Fn643);
+        addEvent(SYM_CAPACITY_BUTTON_CLICK, CapacityButton$Click, Lit227, SYM_CLICK);
         FixShipButton = null;
-        shellAddComponent($result, SYM_ACTIONS_ROW1, BUTTON_TYPE, SYM_FIX_SHIP_BUTTON, lambda$Fn644, lambda$Fn645);
-        shellAddEvent(SYM_FIX_SHIP_BUTTON_CLICK, FixShipButton$Click, SYM_FIX_SHIP_BUTTON, SYM_CLICK);
+        addComponent($result, SYM_ACTIONS_ROW1, BUTTON_TYPE, Lit228, lambda$Fn644, lambda$Fn645);
+        addEvent(SYM_FIX_SHIP_BUTTON_CLICK, FixShipButton$Click, Lit228, SYM_CLICK);
         ActionsRow2 = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, SYM_ACTIONS_ROW2, lambda$Fn646, lambda$Fn647);
+        addComponent($result, Lit219, HORIZONTAL_ARRANGEMENT_TYPE, SYM_ACTIONS_ROW2, lambda$Fn646, lambda$Fn647);
         GoToBankButton = null;
-        shellAddComponent($result, SYM_ACTIONS_ROW2, BUTTON_TYPE, SYM_GO_TO_BANK_BUTTON, lambda$Fn648, lambda$Fn649);
-        shellAddEvent(SYM_GO_TO_BANK_BUTTON_CLICK, GoToBankButton$Click, SYM_GO_TO_BANK_BUTTON, SYM_CLICK);
+        addComponent($result, SYM_ACTIONS_ROW2, BUTTON_TYPE, Lit229, lambda$Fn648, lambda$Fn649);
+        addEvent(SYM_GO_TO_BANK_BUTTON_CLICK, GoToBankButton$Click, Lit229, SYM_CLICK);
         CashButton = null;
-        shellAddComponent($result, SYM_ACTIONS_ROW2, BUTTON_TYPE, SYM_CASH_BUTTON, lambda$Fn650, lambda$Fn651);
-        shellAddEvent(SYM_CASH_BUTTON_CLICK, CashButton$Click, SYM_CASH_BUTTON, SYM_CLICK);
+        addComponent($result, SYM_ACTIONS_ROW2, BUTTON_TYPE, Lit211, lambda$Fn650, lambda$Fn651);
+        addEvent(SYM_CASH_BUTTON_CLICK, CashButton$Click, Lit211, SYM_CLICK);
         ActionsRow3 = null;
-        shellAddComponent($result, SYM_GAME_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, SYM_ACTIONS_ROW3, lambda$Fn652, lambda$Fn653);
+        addComponent($result, Lit219, HORIZONTAL_ARRANGEMENT_TYPE, SYM_ACTIONS_ROW3, lambda$Fn652, lambda$Fn653);
         HintLabel = null;
-        shellAddComponent($result, SYM_ACTIONS_ROW3, LABEL_TYPE, SYM_HINT_LABEL, lambda$Fn654, lambda$Fn655);
+        addComponent($result, SYM_ACTIONS_ROW3, LABEL_TYPE, SYM_HINT_LABEL, lambda$Fn654, lambda$Fn655);
         HelpMe = null;
-        shellAddComponent($result, SYM_ACTIONS_ROW3, BUTTON_TYPE, SYM_HELP_ME, lambda$Fn656, lambda$Fn657);
-        shellAddEvent(SYM_HELP_ME_CLICK, HelpMe$Click, SYM_HELP_ME, SYM_CLICK);
+        addComponent($result, SYM_ACTIONS_ROW3, BUTTON_TYPE, Lit230, lambda$Fn656, lambda$Fn657);
+        addEvent(SYM_HELP_ME_CLICK, HelpMe$Click, Lit230, SYM_CLICK);
         Notifier1 = null;
-        shellAddComponent($result, SYM_SCREEN1, NOTIFIER_TYPE, SYM_NOTIFIER1, Boolean.FALSE, Boolean.FALSE);
-        shellAddEvent(SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing, SYM_NOTIFIER1, SYM_AFTER_CHOOSING);
+        addComponent($result, Lit0, NOTIFIER_TYPE, Lit207, Boolean.FALSE, Boolean.FALSE);
+        addEvent(SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing, Lit207, SYM_AFTER_CHOOSING);
         Clock1 = null;
-        shellAddComponent($result, SYM_SCREEN1, CLOCK_TYPE, SYM_CLOCK1, lambda$Fn658, lambda$Fn659);
-        shellAddEvent(SYM_CLOCK1_TIMER, Clock1$Timer, SYM_CLOCK1, SYM_TIMER);
+        addComponent($result, Lit0, CLOCK_TYPE, Lit170, lambda$Fn658, lambda$Fn659);
+        addEvent(SYM_CLOCK1_TIMER, Clock1$Timer, Lit170, SYM_TIMER);
         TinyDB1 = null;
-        shellAddComponent($result, SYM_SCREEN1, TINY_DB_TYPE, SYM_TINY_DB1, Boolean.FALSE, Boolean.FALSE);
+        addComponent($result, Lit0, TINY_DB_TYPE, Lit154, Boolean.FALSE, Boolean.FALSE);
         runtime.initRuntime();
     }
 
@@ -6426,7 +6339,7 @@ public class Screen1 extends Form implements Runnable {
      * One component: created within the REPL at once, or queued for $define. A component without
      * designer properties has FALSE in place of both thunks.
      */
-    private void shellAddComponent(Consumer $result, Symbol container, FString type, Symbol name, Object replThunk,
+    private void addComponent(Consumer $result, Symbol container, FString type, Symbol name, Object replThunk,
             Object thunk) throws Throwable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), $result);
@@ -6439,7 +6352,7 @@ public class Screen1 extends Form implements Runnable {
      * One handler: bound under its Component$Event name, and its event registered for delegation.
      * dispatchEvent needs both.
      */
-    private void shellAddEvent(Symbol handlerName, ModuleMethod handler, Symbol component, Symbol event) {
+    private void addEvent(Symbol handlerName, ModuleMethod handler, Symbol component, Symbol event) {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(handlerName, handler);
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -6450,23 +6363,23 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    static SimpleSymbol shellSymbol(String name) {
+    static SimpleSymbol sym(String name) {
         return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
     // text= of two values, as a Java test.
-    static boolean shellIsText(Object value, String text) throws Throwable {
+    static boolean textEquals(Object value, String text) throws Throwable {
         return prim(strings.string$Eq$Qu, Lit13, "text=", value, text) != Boolean.FALSE;
     }
 
-    static Object shellPortName(Object port) throws Throwable {
-        return prim(runtime.yail$Mnlist$Mnget$Mnitem, Lit12, "select list item", getGlobal(SYM_G_PORT_NAMES), port);
+    static Object portName(Object port) throws Throwable {
+        return prim(runtime.yail$Mnlist$Mnget$Mnitem, Lit12, "select list item", getGlobal(Lit122), port);
     }
 
     // A refused voyage: the alert, and the map of the current port back in place of the route.
-    static Object shellRefuse(String text) throws Throwable {
-        callMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, Lit20, text);
-        return callProc(SYM_P_SHOW_MAP);
+    static Object refuseVoyage(String text) throws Throwable {
+        callMethod(Lit207, SYM_SHOW_ALERT, Lit20, text);
+        return callProc(Lit78);
     }
 
     /**
@@ -6543,7 +6456,7 @@ public class Screen1 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
-            throw shellRethrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -6588,7 +6501,7 @@ public class Screen1 extends Form implements Runnable {
                 processException(e);
             }
             Screen1 = this;
-            addToFormEnvironment(SYM_SCREEN1, this);
+            addToFormEnvironment(Lit0, this);
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object eventInfo = ((Pair) events).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -6627,12 +6540,12 @@ public class Screen1 extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable undeclared) {
-            throw shellRethrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
     // rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException shellRethrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }}

@@ -10,7 +10,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Issue 6's jobs, typed to BankScreen as the device stand-in runs it. */
+/**
+ * Moving money between cash and bank (buttons, slider, all to one side), the guards fee, done, cancel
+ * and back, the time note and the interest tip, typed to BankScreen as the device stand-in runs it.
+ */
 public class BankScreenTest {
   static final String START = "[12000, 3000, false, 50000, 10]";
   @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Device;
 import org.junit.Test;
 
-/** Issue 2's jobs, typed to HelpScreen as the device stand-in runs it. */
+/**
+ * Reading the rules and the chances page, closing the help, and a name not on the screen, typed to
+ * HelpScreen as the device stand-in runs it.
+ */
 public class HelpScreenTest {
   static final String RULES_PAGE = "מכרתים מפליגים לכל נמל";
   static final String CHANCES_PAGE = "סוחר בבוקר: 1 מתוך 4";

@@ -10,7 +10,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Issue 9's jobs, typed to HighScoreScreen as the device stand-in runs it. */
+/**
+ * Looking at the score table (with thousands commas, empty, with the player's own score) and leaving
+ * it, typed to HighScoreScreen as the device stand-in runs it.
+ */
 public class HighScoreScreenTest {
   static final String CLOSED = "closed HighScoreScreen -> \"\"\nthe program has ended\n";
 

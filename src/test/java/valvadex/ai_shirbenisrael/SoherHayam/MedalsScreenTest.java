@@ -11,8 +11,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Issue 10's jobs, typed to MedalsScreen as the device stand-in runs it. The job "from a won medal"
- * is WinMedalScreenTest.medalsButtonOpensMedalsScreenWithTheMedalJustWon.
+ * Looking at the medals (won ones with their date, the others as not yet won, none at all) and
+ * leaving, typed to MedalsScreen as the device stand-in runs it. Opening the list from a won medal is
+ * WinMedalScreenTest.medalsButtonOpensMedalsScreenWithTheMedalJustWon.
  */
 public class MedalsScreenTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -9,7 +9,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 
-/** Issue 4's jobs, typed to MerchantScreen as the device stand-in runs it. */
+/**
+ * A deal with the merchant (he buys the cargo, or sells to an empty hold) and declining it, typed to
+ * MerchantScreen as the device stand-in runs it.
+ */
 public class MerchantScreenTest {
   static final Pattern BUY = Pattern.compile("לקנות ממך את כל (\\d+) טון ה(\\S+) במחיר של (\\d+) ש\"ח");
   static final Pattern SELL = Pattern.compile("למכור לך (\\d+) טון (\\S+) במחיר של (\\d+) ש\"ח");

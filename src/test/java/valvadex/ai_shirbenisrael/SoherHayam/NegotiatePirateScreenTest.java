@@ -9,7 +9,8 @@ import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 
 /**
- * Issue 7's jobs, typed to StrikeScreen and the NegotiatePirateScreen it opens. Everything owned
+ * Negotiating with the striking crew (an offer accepted or rejected, cancel and back), typed to
+ * StrikeScreen and the NegotiatePirateScreen it opens. Everything owned
  * is worth 2*3000 + 3*500 + 4*40 + 20000 = 27660 at these prices; the crew takes a third (9220).
  */
 public class NegotiatePirateScreenTest {

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Device;
 import org.junit.Test;
 
-/** Issue 8's jobs, typed to SailScreen as the device stand-in runs it. */
+/**
+ * A voyage, calm or through a storm that throws cargo overboard, ended by Continue or Back, typed to
+ * SailScreen as the device stand-in runs it.
+ */
 public class SailScreenTest {
   static final String CALM = "TextBox1 (TextBox) \"ההפלגה עברה בשלום.\"";
   static final int HIT = 12345, MISS = 42; // first draw of random integer 1..2: 1 / 2

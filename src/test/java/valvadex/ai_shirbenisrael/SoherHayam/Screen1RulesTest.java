@@ -15,7 +15,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Issue 11's jobs 4 (buy), 5 (sell) and 12 (end), and the rules they rest on, typed to Screen1. */
+/**
+ * Buying, selling and the game's end, and the rules they rest on (buy limits, routes, price rows),
+ * typed to Screen1.
+ */
 public class Screen1RulesTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -14,7 +14,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Issue 11's jobs 1-3, 6-11 and 13, typed to Screen1 as the device stand-in runs it. */
+/**
+ * The menu, a new or a saved game, sailing, the night and the next morning, the bank, the merchant and
+ * the strike, the ship, medals, About, Help, Exit and Back, typed to Screen1 as the device stand-in
+ * runs it.
+ */
 public class Screen1Test {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -10,8 +10,8 @@ import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 
 /**
- * Issue 5's jobs, typed to StrikeScreen as the device stand-in runs it. Its Negotiate job goes
- * through NegotiatePirateScreen: NegotiatePirateScreenTest.
+ * Hiring a new crew (a day lost) and Back, which leaves the screen open, typed to StrikeScreen as the
+ * device stand-in runs it. Negotiating goes through NegotiatePirateScreen: NegotiatePirateScreenTest.
  */
 public class StrikeScreenTest {
   static final String START = "[20000, [2, 3, 4], [3000, 500, 40], 5]";

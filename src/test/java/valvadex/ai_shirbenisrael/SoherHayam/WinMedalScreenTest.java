@@ -15,7 +15,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Issue 3's jobs, typed to WinMedalScreen (start value 2) as the device stand-in runs it. */
+/**
+ * Winning a medal (marked won today, its bonus shown or hidden) and closing the screen, typed to
+ * WinMedalScreen (start value 2) as the device stand-in runs it.
+ */
 public class WinMedalScreenTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   Path medals;
@@ -56,7 +59,7 @@ public class WinMedalScreenTest {
     assertNull(Device.current());
   }
 
-  /** Also issue 10's job "from a won medal". */
+  /** Also the medals list, opened from a won medal. */
   @Test
   public void medalsButtonOpensMedalsScreenWithTheMedalJustWon() {
     Device.start("WinMedalScreen", "2");
