@@ -480,7 +480,7 @@ public class Screen1 extends Form implements Runnable {
   // ---- Literals, helpers, then the procedures (p$...) and globals (g$...), selectors 94-490 ----
   // The closure frames read some literals as Screen1.LitN, so those numbers stay. One literal per
   // symbol, number and type list, shared by both copies of a procedure.
-  static final SimpleSymbol Lit0, Lit3, Lit4, Lit5, Lit6, Lit8, Lit17, Lit27, Lit28, Lit29, Lit30, Lit32,
+  static final SimpleSymbol Lit0, Lit3, Lit4, Lit5, Lit8, Lit17, Lit27, Lit28, Lit29, Lit30, Lit32,
       Lit33, Lit34, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40, Lit41, Lit42, Lit43, Lit44, Lit45, Lit46, Lit47,
       Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59, Lit60, Lit61, Lit62,
       Lit63, Lit64, Lit65, Lit66, Lit67, Lit68, Lit69, Lit70, Lit71, Lit72, Lit73, Lit74, Lit75, Lit76, Lit78,
@@ -512,7 +512,6 @@ public class Screen1 extends Form implements Runnable {
     Lit3 = misc.string$To$Symbol("number");
     Lit4 = misc.string$To$Symbol("text");
     Lit5 = misc.string$To$Symbol("boolean");
-    Lit6 = misc.string$To$Symbol("list");
     Lit7 = IntNum.make(1);
     Lit8 = misc.string$To$Symbol("any");
     Lit9 = typeList("any", "any");
