@@ -74,7 +74,7 @@ public class BankScreen$frame extends ModuleBody {
         }
         break;
       case 12:
-        if (!(obj instanceof BankScreen)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -196,17 +196,16 @@ public class BankScreen$frame extends ModuleBody {
       case 8:
         break;
       case 13:
-        // As in the other frames: argument 1 is tested against the screen class.
-        if (!(obj instanceof BankScreen)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         if (!(obj3 instanceof String)) {
           return -786429;
         }
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         break;

@@ -73,9 +73,8 @@ public class MedalsScreen$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // Kept as in the other frames: the test is on the screen class.
       case 12:
-        if (!(obj instanceof MedalsScreen)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -213,13 +212,12 @@ public class MedalsScreen$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // Kept as in the other frames: argument 1 is tested against the screen class.
       case 13:
-        if (!(obj instanceof MedalsScreen)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -227,7 +225,7 @@ public class MedalsScreen$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;

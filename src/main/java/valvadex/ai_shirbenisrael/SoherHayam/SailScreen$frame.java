@@ -96,7 +96,7 @@ public class SailScreen$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 30:
-        if (!(obj instanceof SailScreen)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -257,11 +257,11 @@ public class SailScreen$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 31:
-        if (!(obj instanceof SailScreen)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           // The codes count up with argument position: -786431 for argument 1, down to -786428 for
           // argument 4.
           return -786430;
@@ -271,7 +271,7 @@ public class SailScreen$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;

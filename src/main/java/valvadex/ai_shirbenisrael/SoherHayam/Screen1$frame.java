@@ -3586,10 +3586,10 @@ public class Screen1$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // 89 accepts only a Screen1, so null and values of other classes are rejected with the
+      // 89 accepts only a Throwable, so null and values of other classes are rejected with the
       // first-argument code.
       case 89:
-        if (obj instanceof Screen1) {
+        if (obj instanceof Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -3829,7 +3829,7 @@ public class Screen1$frame extends ModuleBody {
       case 88:
         this.$main.sendError(obj);
         return Values.empty;
-      // match1 has already required a Screen1 here. The value is passed on without a cast.
+      // match1 has already required a Throwable here. The value is passed on without a cast.
       case 89:
         this.$main.processException(obj);
         return Values.empty;
@@ -4162,14 +4162,14 @@ public class Screen1$frame extends ModuleBody {
       // Checks run from the first argument to the fourth. The return code names the first position
       // that failed: -786431, -786430, -786429 or -786428.
       case 90:
-        if (!(obj instanceof Screen1)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         // Each value is stored as soon as it passes. A call rejected at a later position leaves
         // the earlier values in the context. proc and pc are still unset, so that partial state is
         // never run.
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -4179,7 +4179,7 @@ public class Screen1$frame extends ModuleBody {
         callContext.value3 = obj3;
         // proc and pc are set only after all four checks pass. Only a fully checked call is marked
         // as ready.
-        if (obj4 instanceof String) {
+        if (obj4 instanceof Object[]) {
           callContext.value4 = obj4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;

@@ -70,9 +70,8 @@ public class WinMedalScreen$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // Kept as in the other frames: the test is on the screen class.
       case 12:
-        if (!(obj instanceof WinMedalScreen)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -209,13 +208,12 @@ public class WinMedalScreen$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // Kept as in the other frames: argument 1 is tested against the screen class.
       case 13:
-        if (!(obj instanceof WinMedalScreen)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -223,7 +221,7 @@ public class WinMedalScreen$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;

@@ -110,4 +110,11 @@ public class BankScreenTest {
     assertEquals("פעולה זאת לא תיקח לך זמן נוסף", text("ErrorMessage"));
     assertEquals("טיפ: פיקדון לילי זוכה בריבית של 15%", text("InterestText"));
   }
+
+  @Test
+  public void dispatchAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+    Device.start("BankScreen", START);
+    BankScreen s = (BankScreen) Device.current();
+    Screen1Test.dispatchAndReport(s.dispatchEvent, s.process$Mnexception, "Plus1000");
+  }
 }

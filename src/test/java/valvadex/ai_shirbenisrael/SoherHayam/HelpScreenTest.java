@@ -53,4 +53,11 @@ public class HelpScreenTest {
     assertEquals("no Nothing on HelpScreen\n", Device.command("click Nothing"));
     assertEquals(start, Device.command("show"));
   }
+
+  @Test
+  public void dispatchAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+    Device.start("HelpScreen", null);
+    HelpScreen s = (HelpScreen) Device.current();
+    Screen1Test.dispatchAndReport(s.dispatchEventProc, s.processExceptionProc, "Stat");
+  }
 }

@@ -60,4 +60,11 @@ public class HighScoreScreenTest {
     Device.start("HighScoreScreen", null);
     assertEquals(CLOSED, Device.command("back"));
   }
+
+  @Test
+  public void dispatchAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+    Device.start("HighScoreScreen", null);
+    HighScoreScreen s = (HighScoreScreen) Device.current();
+    Screen1Test.dispatchAndReport(s.dispatchEvent, s.process$Mnexception, "Back");
+  }
 }

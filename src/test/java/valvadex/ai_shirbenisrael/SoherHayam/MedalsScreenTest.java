@@ -50,4 +50,11 @@ public class MedalsScreenTest {
     assertEquals("closed MedalsScreen -> \"\"\nthe program has ended\n", Device.command("back"));
     assertNull(Device.current());
   }
+
+  @Test
+  public void dispatchAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+    Device.start("MedalsScreen", null);
+    MedalsScreen s = (MedalsScreen) Device.current();
+    Screen1Test.dispatchAndReport(s.dispatchEvent, s.process$Mnexception, "Back");
+  }
 }

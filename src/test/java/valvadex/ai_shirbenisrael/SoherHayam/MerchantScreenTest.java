@@ -60,4 +60,11 @@ public class MerchantScreenTest {
     Device.start("MerchantScreen", "[10000, [1, 5, 0]]");
     assertEquals("closed MerchantScreen -> []\nthe program has ended\n", Device.command("back"));
   }
+
+  @Test
+  public void dispatchAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+    Device.start("MerchantScreen", "[10000, [1, 5, 0]]");
+    MerchantScreen s = (MerchantScreen) Device.current();
+    Screen1Test.dispatchAndReport(s.dispatchEvent, s.process$Mnexception, "No");
+  }
 }

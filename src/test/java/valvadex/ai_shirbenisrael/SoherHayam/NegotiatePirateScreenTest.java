@@ -62,4 +62,11 @@ public class NegotiatePirateScreenTest {
     Device.command("slide S4 1720");
     assertTrue(Device.command("click Offer").startsWith("closed NegotiatePirateScreen -> [true, 18280, [0, 0, 4]]\n"));
   }
+
+  @Test
+  public void dispatchAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+    negotiate();
+    NegotiatePirateScreen s = (NegotiatePirateScreen) Device.current();
+    Screen1Test.dispatchAndReport(s.dispatchEvent, s.process$Mnexception, "Cancel");
+  }
 }

@@ -54,4 +54,11 @@ public class SailScreenTest {
     sail(HIT, "[2, 3, 4]", 3);
     assertEquals("closed SailScreen -> [1000, [2, 3, 0]]\nthe program has ended\n", Device.command("back"));
   }
+
+  @Test
+  public void dispatchAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+    sail(HIT, "[2, 3, 4]", 3);
+    SailScreen s = (SailScreen) Device.current();
+    Screen1Test.dispatchAndReport(s.dispatchEvent, s.process$Mnexception, "ContinueButton");
+  }
 }

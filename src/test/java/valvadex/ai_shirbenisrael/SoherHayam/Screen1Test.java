@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Device;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.regex.Matcher;
@@ -226,5 +229,24 @@ public class Screen1Test {
     Device.start("Screen1", null);
     c("back");
     assertNull(Device.current());
+  }
+
+  /**
+   * A screen's own dispatch and error procedures, called as the Kawa runtime calls them: a click
+   * reaches its handler, and an exception opens the runtime error dialog.
+   */
+  static void dispatchAndReport(ModuleMethod dispatch, ModuleMethod report, String button) throws Throwable {
+    Form f = Device.current();
+    assertEquals(Boolean.TRUE, dispatch.apply4(f.$lookup(button), button, "Click", new Object[0]));
+    report.apply1(new YailRuntimeError("lost", "Error"));
+    assertEquals("Error: lost", f.$dialog);
+  }
+
+  @Test
+  public void dispatchAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+    Device.start("Screen1", null);
+    Screen1 s = (Screen1) Device.current();
+    dispatchAndReport(s.dispatchEvent, s.process$Mnexception, "NewGame");
+    assertTrue(c("show").contains("NewsArrangement"));
   }
 }

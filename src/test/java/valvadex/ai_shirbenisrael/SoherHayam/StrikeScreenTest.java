@@ -33,4 +33,11 @@ public class StrikeScreenTest {
     assertEquals(start, Device.command("back"));
     assertSame(strike, Device.current());
   }
+
+  @Test
+  public void dispatchAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+    Device.start("StrikeScreen", START);
+    StrikeScreen s = (StrikeScreen) Device.current();
+    Screen1Test.dispatchAndReport(s.dispatchEvent, s.process$Mnexception, "NewTeamButton");
+  }
 }

@@ -67,4 +67,11 @@ public class WinMedalScreenTest {
     String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
     assertEquals("a - טרם הושגה\nb - " + today + "\nc - טרם הושגה\n", Device.current().$lookup("MedalsText").$get("Text"));
   }
+
+  @Test
+  public void dispatchAndErrorProceduresTakeAnEventAndAnException() throws Throwable {
+    Device.start("WinMedalScreen", "2");
+    WinMedalScreen s = (WinMedalScreen) Device.current();
+    Screen1Test.dispatchAndReport(s.dispatchEvent, s.process$Mnexception, "Back");
+  }
 }
