@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime (Clock): the time (Now, FormatDate) and a timer;
-// the device stand-in fires Timer once after each typed command while TimerEnabled is true.
+// the device stand-in fires Timer once after each typed command that acts (not `show`) while TimerEnabled is true.
 package com.google.appinventor.components.runtime;
 
 import gnu.math.IntNum;
