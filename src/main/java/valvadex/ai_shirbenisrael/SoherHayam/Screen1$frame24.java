@@ -17,11 +17,11 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame24 extends ModuleBody {
    Object $state;
-   final ModuleMethod stateIs77Proc = new ModuleMethod(this, 31, null, 0);
-   final ModuleMethod stateIs7Proc = new ModuleMethod(this, 32, null, 0);
-   final ModuleMethod andGroupState7Proc = new ModuleMethod(this, 33, null, 0);
-   final ModuleMethod stateIs90Proc = new ModuleMethod(this, 34, null, 0);
-   final ModuleMethod andGroupState90Proc = new ModuleMethod(this, 35, null, 0);
+   final ModuleMethod stateIs5Proc = new ModuleMethod(this, 31, null, 0);
+   final ModuleMethod stateIs1Proc = new ModuleMethod(this, 32, null, 0);
+   final ModuleMethod andGroupState1Proc = new ModuleMethod(this, 33, null, 0);
+   final ModuleMethod stateIs3Proc = new ModuleMethod(this, 34, null, 0);
+   final ModuleMethod andGroupState3Proc = new ModuleMethod(this, 35, null, 0);
    final ModuleMethod orGroupProc = new ModuleMethod(this, 36, null, 0);
    final ModuleMethod group1Proc = new ModuleMethod(this, 37, null, 0);
    /**
@@ -63,7 +63,7 @@ public class Screen1$frame24 extends ModuleBody {
          );
       // The adjustment applies when $state equals Lit77, or otherwise when group1 holds. The or
       // stops at the first true, so group1 is never evaluated for that state.
-      if (runtime.processOrDelayed$V(new Object[]{this.stateIs77Proc, this.group1Proc}) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[]{this.stateIs5Proc, this.group1Proc}) != Boolean.FALSE) {
          // A draw from Lit7 to Lit25 that equals Lit7 takes the multiply branch. Every other draw
          // divides.
          if (runtime.callYailPrimitive(
@@ -115,7 +115,7 @@ public class Screen1$frame24 extends ModuleBody {
       );
    }
 
-   Object stateIs77() throws Throwable {
+   Object stateIs5() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$state, Screen1.Lit77), Screen1.Lit408, "=");
    }
 
@@ -131,22 +131,22 @@ public class Screen1$frame24 extends ModuleBody {
     * Screen1.lambda$Fn199 holds.
     */
    Object orGroup() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.andGroupState7Proc, this.andGroupState90Proc});
+      return runtime.processOrDelayed$V(new Object[]{this.andGroupState1Proc, this.andGroupState3Proc});
    }
 
-   Object andGroupState7() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{this.stateIs7Proc, Screen1.lambda$Fn196});
+   Object andGroupState1() throws Throwable {
+      return runtime.processAndDelayed$V(new Object[]{this.stateIs1Proc, Screen1.lambda$Fn196});
    }
 
-   Object stateIs7() throws Throwable {
+   Object stateIs1() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$state, Screen1.Lit7), Screen1.Lit411, "=");
    }
 
-   Object andGroupState90() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{this.stateIs90Proc, Screen1.lambda$Fn199});
+   Object andGroupState3() throws Throwable {
+      return runtime.processAndDelayed$V(new Object[]{this.stateIs3Proc, Screen1.lambda$Fn199});
    }
 
-   Object stateIs90() throws Throwable {
+   Object stateIs3() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$state, Screen1.Lit90), Screen1.Lit412, "=");
    }
 
@@ -157,15 +157,15 @@ public class Screen1$frame24 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 31:
-            return this.stateIs77();
+            return this.stateIs5();
          case 32:
-            return this.stateIs7();
+            return this.stateIs1();
          case 33:
-            return this.andGroupState7();
+            return this.andGroupState1();
          case 34:
-            return this.stateIs90();
+            return this.stateIs3();
          case 35:
-            return this.andGroupState90();
+            return this.andGroupState3();
          case 36:
             return this.orGroup();
          case 37:

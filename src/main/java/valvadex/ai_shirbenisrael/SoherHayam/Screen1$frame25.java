@@ -17,11 +17,11 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame25 extends ModuleBody {
    Object $state;
-   final ModuleMethod stateIs77Proc = new ModuleMethod(this, 39, null, 0);
-   final ModuleMethod stateIs7Proc = new ModuleMethod(this, 40, null, 0);
-   final ModuleMethod andGroupState7Proc = new ModuleMethod(this, 41, null, 0);
-   final ModuleMethod stateIs90Proc = new ModuleMethod(this, 42, null, 0);
-   final ModuleMethod andGroupState90Proc = new ModuleMethod(this, 43, null, 0);
+   final ModuleMethod stateIs5Proc = new ModuleMethod(this, 39, null, 0);
+   final ModuleMethod stateIs1Proc = new ModuleMethod(this, 40, null, 0);
+   final ModuleMethod andGroupState1Proc = new ModuleMethod(this, 41, null, 0);
+   final ModuleMethod stateIs3Proc = new ModuleMethod(this, 42, null, 0);
+   final ModuleMethod andGroupState3Proc = new ModuleMethod(this, 43, null, 0);
    final ModuleMethod orGroupProc = new ModuleMethod(this, 44, null, 0);
    final ModuleMethod group1Proc = new ModuleMethod(this, 45, null, 0);
    /**
@@ -63,7 +63,7 @@ public class Screen1$frame25 extends ModuleBody {
          );
       // The adjustment applies when $state equals Lit77, or otherwise when group1 holds. The or
       // stops at the first true, so group1 is never evaluated for that state.
-      if (runtime.processOrDelayed$V(new Object[]{this.stateIs77Proc, this.group1Proc}) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[]{this.stateIs5Proc, this.group1Proc}) != Boolean.FALSE) {
          // A draw from Lit7 to Lit25 that equals Lit7 takes the multiply branch. Every other draw
          // divides.
          if (runtime.callYailPrimitive(
@@ -115,7 +115,7 @@ public class Screen1$frame25 extends ModuleBody {
       );
    }
 
-   Object stateIs77() throws Throwable {
+   Object stateIs5() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$state, Screen1.Lit77), Screen1.Lit427, "=");
    }
 
@@ -131,22 +131,22 @@ public class Screen1$frame25 extends ModuleBody {
     * Screen1.lambda$Fn213 holds.
     */
    Object orGroup() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.andGroupState7Proc, this.andGroupState90Proc});
+      return runtime.processOrDelayed$V(new Object[]{this.andGroupState1Proc, this.andGroupState3Proc});
    }
 
-   Object andGroupState7() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{this.stateIs7Proc, Screen1.lambda$Fn210});
+   Object andGroupState1() throws Throwable {
+      return runtime.processAndDelayed$V(new Object[]{this.stateIs1Proc, Screen1.lambda$Fn210});
    }
 
-   Object stateIs7() throws Throwable {
+   Object stateIs1() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$state, Screen1.Lit7), Screen1.Lit430, "=");
    }
 
-   Object andGroupState90() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{this.stateIs90Proc, Screen1.lambda$Fn213});
+   Object andGroupState3() throws Throwable {
+      return runtime.processAndDelayed$V(new Object[]{this.stateIs3Proc, Screen1.lambda$Fn213});
    }
 
-   Object stateIs90() throws Throwable {
+   Object stateIs3() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$state, Screen1.Lit90), Screen1.Lit431, "=");
    }
 
@@ -157,15 +157,15 @@ public class Screen1$frame25 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 39:
-            return this.stateIs77();
+            return this.stateIs5();
          case 40:
-            return this.stateIs7();
+            return this.stateIs1();
          case 41:
-            return this.andGroupState7();
+            return this.andGroupState1();
          case 42:
-            return this.stateIs90();
+            return this.stateIs3();
          case 43:
-            return this.andGroupState90();
+            return this.andGroupState3();
          case 44:
             return this.orGroup();
          case 45:
