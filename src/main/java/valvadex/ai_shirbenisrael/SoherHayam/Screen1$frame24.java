@@ -23,7 +23,7 @@ public class Screen1$frame24 extends ModuleBody {
    final ModuleMethod stateIs3Proc = new ModuleMethod(this, 34, null, 0);
    final ModuleMethod andGroupState3Proc = new ModuleMethod(this, 35, null, 0);
    final ModuleMethod orGroupProc = new ModuleMethod(this, 36, null, 0);
-   final ModuleMethod group1Proc = new ModuleMethod(this, 37, null, 0);
+   final ModuleMethod drawAndOrGroupProc = new ModuleMethod(this, 37, null, 0);
    /**
     * Selectors 31 to 37 take no arguments. Selector 38 takes exactly one, the commodity.
     */
@@ -61,9 +61,9 @@ public class Screen1$frame24 extends ModuleBody {
                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit407, runtime.$Stthe$Mnnull$Mnvalue$St)
             }
          );
-      // The adjustment applies when $state equals Lit77, or otherwise when group1 holds. The or
-      // stops at the first true, so group1 is never evaluated for that state.
-      if (runtime.processOrDelayed$V(new Object[]{this.stateIs5Proc, this.group1Proc}) != Boolean.FALSE) {
+      // The adjustment applies when $state equals Lit77, or otherwise when drawAndOrGroup holds.
+      // The or stops at the first true, so drawAndOrGroup is never evaluated for that state.
+      if (runtime.processOrDelayed$V(new Object[]{this.stateIs5Proc, this.drawAndOrGroupProc}) != Boolean.FALSE) {
          // A draw from Lit7 to Lit25 that equals Lit7 takes the multiply branch. Every other draw
          // divides.
          if (runtime.callYailPrimitive(
@@ -122,7 +122,7 @@ public class Screen1$frame24 extends ModuleBody {
    /**
     * True only if Screen1.lambda$Fn192 and orGroup both hold, checked left to right.
     */
-   Object group1() throws Throwable {
+   Object drawAndOrGroup() throws Throwable {
       return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn192, this.orGroupProc});
    }
 
@@ -169,7 +169,7 @@ public class Screen1$frame24 extends ModuleBody {
          case 36:
             return this.orGroup();
          case 37:
-            return this.group1();
+            return this.drawAndOrGroup();
          default:
             return super.apply0(method);
       }

@@ -23,7 +23,7 @@ public class Screen1$frame25 extends ModuleBody {
    final ModuleMethod stateIs3Proc = new ModuleMethod(this, 42, null, 0);
    final ModuleMethod andGroupState3Proc = new ModuleMethod(this, 43, null, 0);
    final ModuleMethod orGroupProc = new ModuleMethod(this, 44, null, 0);
-   final ModuleMethod group1Proc = new ModuleMethod(this, 45, null, 0);
+   final ModuleMethod drawAndOrGroupProc = new ModuleMethod(this, 45, null, 0);
    /**
     * Selectors 39 to 45 take no arguments. Selector 46 takes exactly one, the commodity.
     */
@@ -61,9 +61,9 @@ public class Screen1$frame25 extends ModuleBody {
                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit407, runtime.$Stthe$Mnnull$Mnvalue$St)
             }
          );
-      // The adjustment applies when $state equals Lit77, or otherwise when group1 holds. The or
-      // stops at the first true, so group1 is never evaluated for that state.
-      if (runtime.processOrDelayed$V(new Object[]{this.stateIs5Proc, this.group1Proc}) != Boolean.FALSE) {
+      // The adjustment applies when $state equals Lit77, or otherwise when drawAndOrGroup holds.
+      // The or stops at the first true, so drawAndOrGroup is never evaluated for that state.
+      if (runtime.processOrDelayed$V(new Object[]{this.stateIs5Proc, this.drawAndOrGroupProc}) != Boolean.FALSE) {
          // A draw from Lit7 to Lit25 that equals Lit7 takes the multiply branch. Every other draw
          // divides.
          if (runtime.callYailPrimitive(
@@ -122,7 +122,7 @@ public class Screen1$frame25 extends ModuleBody {
    /**
     * True only if Screen1.lambda$Fn206 and orGroup both hold, checked left to right.
     */
-   Object group1() throws Throwable {
+   Object drawAndOrGroup() throws Throwable {
       return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn206, this.orGroupProc});
    }
 
@@ -169,7 +169,7 @@ public class Screen1$frame25 extends ModuleBody {
          case 44:
             return this.orGroup();
          case 45:
-            return this.group1();
+            return this.drawAndOrGroup();
          default:
             return super.apply0(method);
       }
