@@ -15,9 +15,9 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame38 extends ModuleBody {
    Object $targetState;
-   final ModuleMethod targetEquals21Proc = new ModuleMethod(this, 73, null, 0);
+   final ModuleMethod targetEquals4Proc = new ModuleMethod(this, 73, null, 0);
    final ModuleMethod andGroupProc = new ModuleMethod(this, 74, null, 0);
-   final ModuleMethod targetNotEquals77Proc = new ModuleMethod(this, 75, null, 0);
+   final ModuleMethod targetNotEquals5Proc = new ModuleMethod(this, 75, null, 0);
    final ModuleMethod andGroup2Proc = new ModuleMethod(this, 76, null, 0);
    /**
     * Despite its name, selector 77 dispatches to orGroup, not to the static lambda619.
@@ -62,29 +62,29 @@ public class Screen1$frame38 extends ModuleBody {
    }
 
    Object andGroup() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn621, this.targetEquals21Proc});
+      return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn621, this.targetEquals4Proc});
    }
 
-   Object targetEquals21() throws Throwable {
+   Object targetEquals4() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$targetState, Screen1.Lit21), Screen1.Lit1638, "=");
    }
 
    Object andGroup2() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn624, this.targetNotEquals77Proc});
+      return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn624, this.targetNotEquals5Proc});
    }
 
-   Object targetNotEquals77() throws Throwable {
+   Object targetNotEquals5() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$targetState, Screen1.Lit77), Screen1.Lit1640, "not =");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 73:
-            return this.targetEquals21();
+            return this.targetEquals4();
          case 74:
             return this.andGroup();
          case 75:
-            return this.targetNotEquals77();
+            return this.targetNotEquals5();
          case 76:
             return this.andGroup2();
          case 77:
