@@ -16,9 +16,9 @@ import kawa.standard.Scheme;
 public class Screen1$frame38 extends ModuleBody {
    Object $targetState;
    final ModuleMethod targetEquals4Proc = new ModuleMethod(this, 73, null, 0);
-   final ModuleMethod andGroupProc = new ModuleMethod(this, 74, null, 0);
+   final ModuleMethod from5To4Proc = new ModuleMethod(this, 74, null, 0);
    final ModuleMethod targetNotEquals5Proc = new ModuleMethod(this, 75, null, 0);
-   final ModuleMethod andGroup2Proc = new ModuleMethod(this, 76, null, 0);
+   final ModuleMethod fromBelow4NotTo5Proc = new ModuleMethod(this, 76, null, 0);
    /**
     * Despite its name, selector 77 dispatches to orGroup, not to the static lambda619.
     */
@@ -58,10 +58,10 @@ public class Screen1$frame38 extends ModuleBody {
     * the first false. The or stops at the first true pair.
     */
    Object orGroup() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.andGroupProc, this.andGroup2Proc});
+      return runtime.processOrDelayed$V(new Object[]{this.from5To4Proc, this.fromBelow4NotTo5Proc});
    }
 
-   Object andGroup() throws Throwable {
+   Object from5To4() throws Throwable {
       return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn621, this.targetEquals4Proc});
    }
 
@@ -69,7 +69,7 @@ public class Screen1$frame38 extends ModuleBody {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$targetState, Screen1.Lit21), Screen1.Lit1638, "=");
    }
 
-   Object andGroup2() throws Throwable {
+   Object fromBelow4NotTo5() throws Throwable {
       return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn624, this.targetNotEquals5Proc});
    }
 
@@ -82,11 +82,11 @@ public class Screen1$frame38 extends ModuleBody {
          case 73:
             return this.targetEquals4();
          case 74:
-            return this.andGroup();
+            return this.from5To4();
          case 75:
             return this.targetNotEquals5();
          case 76:
-            return this.andGroup2();
+            return this.fromBelow4NotTo5();
          case 77:
             return this.orGroup();
          default:
