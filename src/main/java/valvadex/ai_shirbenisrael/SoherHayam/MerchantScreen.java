@@ -72,7 +72,7 @@ import kawa.standard.require;
    // and event handlers of this screen.
    public Environment form$Mnenvironment;
    // The MerchantScreen instance.
-   public static MerchantScreen MerchantScreen_2;
+   public static MerchantScreen MerchantScreen;
    /**
     * run() sets this to FALSE before it builds the environments.
     */
@@ -1308,7 +1308,7 @@ import kawa.standard.require;
    this.global$Mnvar$Mnenvironment = gnu.mapping.Environment.make(globalVarsName == null ? null : globalVarsName.toString());
    // Every run resets the singleton and the four queues, so a repeated run starts empty; $define
    // sets the singleton again afterwards.
-   MerchantScreen.MerchantScreen_2 = null;
+   MerchantScreen = null;
    this.form$Mnname$Mnsymbol = Lit0;
    this.events$Mnto$Mnregister = LList.Empty;
    this.components$Mnto$Mncreate = LList.Empty;
@@ -1652,7 +1652,7 @@ import kawa.standard.require;
        processException(exception);
      }
      // Set here because run() resets it to null.
-     MerchantScreen_2 = this;
+     MerchantScreen = this;
      // Binds the form under its own name so that components whose container is MerchantScreen find
      // it.
      addToFormEnvironment(Lit0, this);
