@@ -861,9 +861,8 @@ import kawa.standard.require;
    this.lookup$Mnhandler = new ModuleMethod($ctx,15,Lit151,8194);
    // This thunk is the one $define binds to *the-null-value*. The property only records a runtime
    // source location for error messages.
-   ModuleMethod nullValueThunk = new ModuleMethod($ctx,16,null,0);
-   nullValueThunk.setProperty("source-location","/tmp/runtime6719434503374385903.scm:541");
-   lambda$Fn1 = nullValueThunk;
+   lambda$Fn1 = new ModuleMethod($ctx,16,null,0);
+   lambda$Fn1.setProperty("source-location","/tmp/runtime6719434503374385903.scm:541");
    this.$define = new ModuleMethod($ctx,17,"$define",0);
    lambda$Fn2 = new ModuleMethod($ctx,18,null,0);
    lambda$Fn3 = new ModuleMethod($ctx,19,null,0);
@@ -1524,8 +1523,7 @@ import kawa.standard.require;
      flag = 1;
    }
    flag++;
-   int i = (flag & 0x1) != 0 ? 1 : 0;
-   if (i == 0) {
+   if ((flag & 0x1) == 0) {
      return defaultValue;
    }
    if (!form$Mnenvironment.isBound(name)) {
@@ -1672,8 +1670,7 @@ import kawa.standard.require;
        // Consed last, so after the reverse *the-null-value* is bound after every other global.
        addToGlobalVars(Lit2, lambda$Fn1);
        // Declaration order: each value thunk can read globals bound before it.
-       LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-       Object pairs = var$Mnval$Mnpairs;
+       Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
        while (pairs != LList.Empty) {
          Pair pair = (Pair) pairs;
          Object var$Mnval = pair.getCar();
