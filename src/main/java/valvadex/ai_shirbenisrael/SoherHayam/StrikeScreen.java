@@ -1139,8 +1139,6 @@ public class StrikeScreen extends Form implements Runnable {
   public Object NegotiateButton$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(player1Name, stopMethod, LList.Empty, LList.Empty);
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // Start value: cash, inventory, prices, 3 and the background image.
     Pair startValues = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cashVar,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1150,9 +1148,9 @@ public class StrikeScreen extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(pricesVar, runtime.$Stthe$Mnnull$Mnvalue$St), three,
         "Strike.jpg");
-    return runtime.callYailPrimitive(openScreen,
-        LList.list2("NegotiatePirateScreen", runtime.callYailPrimitive(makeList, startValues, makeListTypes,
-        "make a list")), openScreenTypes, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("NegotiatePirateScreen", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, startValues,
+        makeListTypes, "make a list")), openScreenTypes, "open another screen with start value");
   }
 
   /**
@@ -1390,11 +1388,10 @@ public class StrikeScreen extends Form implements Runnable {
       // Top-level components name formName as their container. Binding the form here lets the
       // creation loop find it.
       addToFormEnvironment(formName, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Events were queued by prepending and are not reversed, so they are registered in the
       // reverse of queuing order. Each entry is a (component . event) pair.
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         pair = (Pair) rest;
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1409,9 +1406,8 @@ public class StrikeScreen extends Form implements Runnable {
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         // The queues are built by prepending, so reversing restores definition order. Each
         // global's thunk then runs after the thunks of the globals defined before it.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           varPair = (Pair) rest;
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1486,18 +1482,15 @@ public class StrikeScreen extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
-      Object car = pair.getCar();
-      names = Pair.make(misc.symbol$To$String((Symbol) car), names);
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     // names was built back to front, so it is reversed in place before joining.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -1527,9 +1520,8 @@ public class StrikeScreen extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // $define queues this thunk under nullValueSymbol, after the globals from run().
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     dayThunk = new ModuleMethod(frame, 17, null, 0);
     switchButtonsReplProcedure = new ModuleMethod(frame, 18, null, 0);
