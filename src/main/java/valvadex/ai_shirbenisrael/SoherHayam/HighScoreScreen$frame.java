@@ -28,16 +28,14 @@ public class HighScoreScreen$frame extends ModuleBody {
         return Values.empty;
       // The one-argument lookup falls back to FALSE.
       case 11:
-        HighScoreScreen screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 13:
-        HighScoreScreen screen2 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
@@ -45,7 +43,7 @@ public class HighScoreScreen$frame extends ModuleBody {
           throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
         }
         // Boxed, because a Scheme caller expects an object.
-        return screen2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 18:
         this.$main.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -125,34 +123,31 @@ public class HighScoreScreen$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 10:
-        HighScoreScreen screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        screen.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       // The two-argument form supplies its own default in place of FALSE.
       case 11:
-        HighScoreScreen screen2 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
         }
-        return screen2.lookupInFormEnvironment(symbol2, obj2);
+        return this.$main.lookupInFormEnvironment(symbol2, obj2);
       case 14:
-        HighScoreScreen screen3 = this.$main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) obj;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
         }
-        screen3.addToGlobalVarEnvironment(symbol3, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol3, obj2);
         return Values.empty;
       case 15:
         this.$main.addToEvents(obj, obj2);
@@ -227,7 +222,6 @@ public class HighScoreScreen$frame extends ModuleBody {
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 21:
-        HighScoreScreen screen = this.$main;
         Component component;
         try {
           component = (Component) obj;
@@ -252,7 +246,7 @@ public class HighScoreScreen$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
     }
