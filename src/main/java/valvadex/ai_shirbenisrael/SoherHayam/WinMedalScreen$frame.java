@@ -234,7 +234,7 @@ public class WinMedalScreen$frame extends ModuleBody {
   }
 
   /**
-   * The odd selector of each component pair is the REPL thunk (base method), the even one the
+   * The lower selector of each component pair is the REPL thunk (base method), the higher one the
    * queued thunk (its Deferred twin).
    */
   @Override
