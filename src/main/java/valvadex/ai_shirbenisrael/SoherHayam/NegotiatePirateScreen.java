@@ -770,12 +770,12 @@ public class NegotiatePirateScreen extends Form implements Runnable {
    * otherwise with [false, cash, inventory] as they came.
    */
   public Object Offer$Click() throws Throwable {
-    NegotiatePirateScreen$frame0 $ctx = new NegotiatePirateScreen$frame0();
+    NegotiatePirateScreen$frame0 frame = new NegotiatePirateScreen$frame0();
     runtime.setThisForm();
-    $ctx.$offerValue = Lit13;
-    $ctx.$totalValue = Lit13;
-    runtime.yailForRange($ctx.lambda$Fn54, Lit4, Lit49, Lit4);
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2($ctx.$totalValue, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($ctx.$offerValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "*")), Lit177, ">")), Lit178, "not") != Boolean.FALSE) {
+    frame.$offerValue = Lit13;
+    frame.$totalValue = Lit13;
+    runtime.yailForRange(frame.lambda$Fn54, Lit4, Lit49, Lit4);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$totalValue, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$offerValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "*")), Lit177, ">")), Lit178, "not") != Boolean.FALSE) {
       runtime.yailForRange(lambda$Fn55, Lit4, Lit49, Lit4);
       return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit183, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit184, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit185, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit186, "select list item")), Lit187, "make a list")), Lit188, "make a list")), Lit189, "close screen with value");
     }
