@@ -622,21 +622,21 @@ public class MedalsScreen extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        medalsThunk = new ModuleMethod(frame, 17, (Object) null, 0);
-        linesThunk = new ModuleMethod(frame, 18, (Object) null, 0);
-        screenSetupThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-        addMedalLineBody = new ModuleMethod(frame, 20, (Object) null, 4097);
+        medalsThunk = new ModuleMethod(frame, 17, null, 0);
+        linesThunk = new ModuleMethod(frame, 18, null, 0);
+        screenSetupThunk = new ModuleMethod(frame, 19, null, 0);
+        addMedalLineBody = new ModuleMethod(frame, 20, null, 4097);
         MedalsScreen$Initialize = new ModuleMethod(frame, 21, SYM_MEDALS_SCREEN_INITIALIZE, 0);
-        textBox1ReplThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-        textBox1Thunk = new ModuleMethod(frame, 23, (Object) null, 0);
-        medalsTextReplThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        medalsTextThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-        backReplThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-        backThunk = new ModuleMethod(frame, 27, (Object) null, 0);
+        textBox1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        textBox1Thunk = new ModuleMethod(frame, 23, null, 0);
+        medalsTextReplThunk = new ModuleMethod(frame, 24, null, 0);
+        medalsTextThunk = new ModuleMethod(frame, 25, null, 0);
+        backReplThunk = new ModuleMethod(frame, 26, null, 0);
+        backThunk = new ModuleMethod(frame, 27, null, 0);
         Back$Click = new ModuleMethod(frame, 28, SYM_BACK_CLICK, 0);
     }
 

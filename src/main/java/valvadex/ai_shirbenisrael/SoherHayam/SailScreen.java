@@ -690,25 +690,25 @@ public class SailScreen extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 30, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 31, SYM_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 32, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 33, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 33, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 34, "$define", 0);
-        cashThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-        inventoryThunk = new ModuleMethod(frame, 36, (Object) null, 0);
-        commodityNamesThunk = new ModuleMethod(frame, 37, (Object) null, 0);
-        lambda$Fn188 = new ModuleMethod(frame, 38, (Object) null, 0);
+        cashThunk = new ModuleMethod(frame, 35, null, 0);
+        inventoryThunk = new ModuleMethod(frame, 36, null, 0);
+        commodityNamesThunk = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn188 = new ModuleMethod(frame, 38, null, 0);
         stormReplProcedure = new ModuleMethod(frame, 39, SYM_STORM, 0);
-        lambda$Fn193 = new ModuleMethod(frame, 40, (Object) null, 0);
+        lambda$Fn193 = new ModuleMethod(frame, 40, null, 0);
         stormProcedure = new ModuleMethod(frame, 41, SYM_STORM, 0);
-        stormThunk = new ModuleMethod(frame, 42, (Object) null, 0);
-        screenPropertiesThunk = new ModuleMethod(frame, 43, (Object) null, 0);
+        stormThunk = new ModuleMethod(frame, 42, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
         SailScreen$BackPressed = new ModuleMethod(frame, 44, SYM_SAIL_SCREEN_BACK_PRESSED, 0);
         SailScreen$Initialize = new ModuleMethod(frame, 45, SYM_SAIL_SCREEN_INITIALIZE, 0);
-        textBox1ReplThunk = new ModuleMethod(frame, 46, (Object) null, 0);
-        textBox1Thunk = new ModuleMethod(frame, 47, (Object) null, 0);
-        continueButtonReplThunk = new ModuleMethod(frame, 48, (Object) null, 0);
-        continueButtonThunk = new ModuleMethod(frame, 49, (Object) null, 0);
+        textBox1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        textBox1Thunk = new ModuleMethod(frame, 47, null, 0);
+        continueButtonReplThunk = new ModuleMethod(frame, 48, null, 0);
+        continueButtonThunk = new ModuleMethod(frame, 49, null, 0);
         ContinueButton$Click = new ModuleMethod(frame, 50, SYM_CONTINUE_BUTTON_CLICK, 0);
     }
 
