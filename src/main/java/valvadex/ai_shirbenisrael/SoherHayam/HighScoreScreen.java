@@ -694,9 +694,8 @@ public class HighScoreScreen extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 20, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 21, SYM_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 22, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 23, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 23, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
         this.$define = new ModuleMethod(frame, 24, "$define", 0);
         scoresThunk = new ModuleMethod(frame, 25, null, 0);
         textThunk = new ModuleMethod(frame, 26, null, 0);

@@ -690,9 +690,8 @@ public class SailScreen extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 30, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 31, SYM_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 32, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 33, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 33, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
         this.$define = new ModuleMethod(frame, 34, "$define", 0);
         cashThunk = new ModuleMethod(frame, 35, null, 0);
         inventoryThunk = new ModuleMethod(frame, 36, null, 0);
