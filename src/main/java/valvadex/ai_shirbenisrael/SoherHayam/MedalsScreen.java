@@ -316,8 +316,8 @@ public class MedalsScreen extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MEDALS_SCREEN));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_MEDALS_SCREEN), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_MEDALS_SCREEN), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         MedalsScreen = null;
         this.form$Mnname$Mnsymbol = SYM_MEDALS_SCREEN;
         this.events$Mnto$Mnregister = LList.Empty;

@@ -662,8 +662,8 @@ public class WinMedalScreen extends Form implements Runnable {
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_WIN_MEDAL_SCREEN));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_WIN_MEDAL_SCREEN), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_WIN_MEDAL_SCREEN), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared for the duration of setup; $define sets it to this instance after run() returns.
         WinMedalScreen = null;
         this.form$Mnname$Mnsymbol = SYM_WIN_MEDAL_SCREEN;
