@@ -1095,9 +1095,8 @@ public class WinMedalScreen extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screenSetupThunk = new ModuleMethod(frame, 17, null, 0);
         WinMedalScreen$Initialize = new ModuleMethod(frame, 18, SYM_WIN_MEDAL_SCREEN_INITIALIZE, 0);
