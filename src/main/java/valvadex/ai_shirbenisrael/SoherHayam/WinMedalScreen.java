@@ -458,12 +458,10 @@ public class WinMedalScreen extends Form implements Runnable {
         // screen.
         runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("Medals", medals), FORM_STORE_VALUE_ARGS);
         // the image gets 90% of the screen height minus the height of the other rows
-        AddOp subtract = AddOp.$Mn;
         // Example: a screen Height of 800 gives 720. With row heights of 40, 50, 60, 30 and 50
         // (sum 230), the image gets 720 - 230 = 490.
         Object screenShare = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_WIN_MEDAL_SCREEN, SYM_HEIGHT), FACTOR_0_9),
                 FORM_MULTIPLY_ARGS, "*");
-        AddOp add = AddOp.$Pl;
         // chain4 appends four more cells after the first, giving the five heights that
         // FORM_ADD_ARGS declares as five numbers.
         Pair heights = LList.list1(runtime.getProperty$1(SYM_TEXT_BOX1, SYM_HEIGHT));
@@ -472,7 +470,7 @@ public class WinMedalScreen extends Form implements Runnable {
         // This replaces the starting Height of 200 set during component setup, because $define
         // runs Initialize only after all property thunks.
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_BUTTON, SYM_HEIGHT,
-                runtime.callYailPrimitive(subtract, LList.list2(screenShare, runtime.callYailPrimitive(add, heights, FORM_ADD_ARGS, "+")), FORM_SUBTRACT_ARGS,
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(screenShare, runtime.callYailPrimitive(AddOp.$Pl, heights, FORM_ADD_ARGS, "+")), FORM_SUBTRACT_ARGS,
                 "-"), SYM_NUMBER);
     }
 
