@@ -29,12 +29,9 @@ public class HighScoreScreen$frame4$1frame5 extends ModuleBody {
     }
 
     Object moduloCheck() throws Throwable {
-        AddOp addOp = AddOp.$Mn;
-        ModuleMethod stringLength = strings.string$Mnlength;
-        HighScoreScreen$frame4 highScoreScreenSecondFrame = this.staticLink;
         // Takes the length of $x minus $number, reduces it modulo Lit74 and compares the result
         // with Lit53. The string labels name the failing step in runtime errors.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(stringLength, LList.list1(highScoreScreenSecondFrame.$x), HighScoreScreen.Lit84, "length"), this.$number), HighScoreScreen.Lit85, "-"), HighScoreScreen.Lit74), HighScoreScreen.Lit86, "modulo"), HighScoreScreen.Lit53), HighScoreScreen.Lit87, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(this.staticLink.$x), HighScoreScreen.Lit84, "length"), this.$number), HighScoreScreen.Lit85, "-"), HighScoreScreen.Lit74), HighScoreScreen.Lit86, "modulo"), HighScoreScreen.Lit53), HighScoreScreen.Lit87, "=");
     }
 
     Object notEqualCheck() throws Throwable {
