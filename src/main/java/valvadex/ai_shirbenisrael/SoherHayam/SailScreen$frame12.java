@@ -73,46 +73,46 @@ public class SailScreen$frame12 extends ModuleBody {
   }
 
   @Override
-  public Object apply1(ModuleMethod unused, Object number) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object number) throws Throwable {
     // Other selectors fall through to super so they still dispatch.
-    if (unused.selector == 15) {
+    if (moduleMethod.selector == 15) {
       updateHeaviest(number);
       return Values.empty;
     } else {
-      return super.apply1(unused, number);
+      return super.apply1(moduleMethod, number);
     }
   }
 
   @Override
-  public Object apply0(ModuleMethod unused) throws Throwable {
-    if (unused.selector == 16) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    if (moduleMethod.selector == 16) {
       return isWeightSet();
     } else {
-      return super.apply0(unused);
+      return super.apply0(moduleMethod);
     }
   }
 
   @Override
-  public int match1(ModuleMethod unused, Object number,
+  public int match1(ModuleMethod moduleMethod, Object number,
   CallContext context) {
-    if (unused.selector == 15) {
+    if (moduleMethod.selector == 15) {
       context.value1 = number;
-      context.proc = unused;
+      context.proc = moduleMethod;
       // pc 1 routes the call to apply1 with value1; returning 0 reports a match.
       context.pc = 1;
     } else {
-      return super.match1(unused, number, context);
+      return super.match1(moduleMethod, number, context);
     }
     return 0;
   }
 
   @Override
-  public int match0(ModuleMethod unused, CallContext context) {
-    if (unused.selector == 16) {
-      context.proc = unused;
+  public int match0(ModuleMethod moduleMethod, CallContext context) {
+    if (moduleMethod.selector == 16) {
+      context.proc = moduleMethod;
       context.pc = 0;
     } else {
-      return super.match0(unused, context);
+      return super.match0(moduleMethod, context);
     }
     return 0;
   }

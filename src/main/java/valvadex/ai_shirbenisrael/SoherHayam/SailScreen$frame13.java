@@ -70,45 +70,45 @@ public class SailScreen$frame13 extends ModuleBody {
   }
 
   @Override
-  public Object apply1(ModuleMethod unused, Object number) throws Throwable {
-    if (unused.selector == 17) {
+  public Object apply1(ModuleMethod moduleMethod, Object number) throws Throwable {
+    if (moduleMethod.selector == 17) {
       updateHeaviest(number);
       return Values.empty;
     } else {
-      return super.apply1(unused, number);
+      return super.apply1(moduleMethod, number);
     }
   }
 
   @Override
-  public Object apply0(ModuleMethod unused) throws Throwable {
-    if (unused.selector == 18) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    if (moduleMethod.selector == 18) {
       return isWeightSet();
     } else {
-      return super.apply0(unused);
+      return super.apply0(moduleMethod);
     }
   }
 
   @Override
-  public int match1(ModuleMethod unused, Object number,
+  public int match1(ModuleMethod moduleMethod, Object number,
   CallContext context) {
-    if (unused.selector == 17) {
+    if (moduleMethod.selector == 17) {
       context.value1 = number;
-      context.proc = unused;
+      context.proc = moduleMethod;
       // Setting pc to 1 sends the call to apply1; 0 signals the arguments matched.
       context.pc = 1;
     } else {
-      return super.match1(unused, number, context);
+      return super.match1(moduleMethod, number, context);
     }
     return 0;
   }
 
   @Override
-  public int match0(ModuleMethod unused, CallContext context) {
-    if (unused.selector == 18) {
-      context.proc = unused;
+  public int match0(ModuleMethod moduleMethod, CallContext context) {
+    if (moduleMethod.selector == 18) {
+      context.proc = moduleMethod;
       context.pc = 0;
     } else {
-      return super.match0(unused, context);
+      return super.match0(moduleMethod, context);
     }
     return 0;
   }
