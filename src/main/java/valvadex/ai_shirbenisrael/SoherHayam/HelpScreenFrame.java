@@ -28,16 +28,14 @@ public class HelpScreenFrame extends ModuleBody {
         return Values.empty;
       // The one-argument lookup falls back to FALSE.
       case 3:
-        HelpScreen helpScreen = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return helpScreen.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       case 5:
-        HelpScreen helpScreen2 = this.form;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
@@ -45,7 +43,7 @@ public class HelpScreenFrame extends ModuleBody {
           throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
         }
         // Boxed, because a Scheme caller expects an object.
-        return helpScreen2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         this.form.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -112,34 +110,31 @@ public class HelpScreenFrame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 2:
-        HelpScreen helpScreen = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        helpScreen.addToFormEnvironment(symbol, obj2);
+        this.form.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       // The two-argument form supplies its own default in place of FALSE.
       case 3:
-        HelpScreen helpScreen2 = this.form;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
         }
-        return helpScreen2.lookupInFormEnvironment(symbol2, obj2);
+        return this.form.lookupInFormEnvironment(symbol2, obj2);
       case 6:
-        HelpScreen helpScreen3 = this.form;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) obj;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
         }
-        helpScreen3.addToGlobalVarEnvironment(symbol3, obj2);
+        this.form.addToGlobalVarEnvironment(symbol3, obj2);
         return Values.empty;
       case 7:
         this.form.addToEvents(obj, obj2);
@@ -214,7 +209,6 @@ public class HelpScreenFrame extends ModuleBody {
         this.form.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 13:
-        HelpScreen helpScreen = this.form;
         Component component;
         try {
           component = (Component) obj;
@@ -239,7 +233,7 @@ public class HelpScreenFrame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return helpScreen.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
     }
