@@ -166,25 +166,25 @@ public class BankScreen$frame extends ModuleBody {
         } catch (ClassCastException e4) {
           throw new WrongType(e4, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
+          componentName = (String) obj2;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
+          eventName = (String) obj3;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "dispatchEvent", 3, obj3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
-          objArr = (Object[]) obj4;
+          args = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
     }
