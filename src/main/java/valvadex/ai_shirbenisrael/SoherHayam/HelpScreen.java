@@ -503,8 +503,7 @@ public class HelpScreen extends Form implements Runnable {
     if (!this.formEnvironment.isBound(symbol)) {
       return defaultValue;
     }
-    Object ret = this.formEnvironment.get(symbol);
-    return ret;
+    return this.formEnvironment.get(symbol);
   }
 
   /**
@@ -512,8 +511,7 @@ public class HelpScreen extends Form implements Runnable {
    * caller.
    */
   public Object lookupInFormEnvironment(Symbol symbol) {
-    Object defaultValue = Boolean.FALSE;
-    return lookupInFormEnvironment(symbol, defaultValue);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**
