@@ -488,15 +488,15 @@ public class HelpScreen extends Form implements Runnable {
 
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean z;
+    boolean noEnvironment;
     if (this.formEnvironment == null) {
-      z = true;
+      noEnvironment = true;
     } else {
-      z = false;
+      noEnvironment = false;
     }
     // A null environment gives i = 2, whose low bit is clear, so the default is returned. A
     // non-null environment gives i = 1 and the lookup goes on.
-    int i = (z ? 1 : 0) + 1;
+    int i = (noEnvironment ? 1 : 0) + 1;
     if (!(true && (i & 1) != 0)) {
       return defaultValue;
     }
@@ -580,7 +580,7 @@ public class HelpScreen extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // The bound object must be this exact component instance; a different object under the same
@@ -589,7 +589,7 @@ public class HelpScreen extends Form implements Runnable {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
@@ -600,7 +600,7 @@ public class HelpScreen extends Form implements Runnable {
       // A name with no binding on this form stops receiving delegated events.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
