@@ -628,36 +628,36 @@ public class HelpScreen extends Form implements Runnable {
       // The form is bound under its own name so that components whose container is the screen find
       // it in the lookup below.
       addToFormEnvironment(SYM_HELP_SCREEN, this);
-      Object forms = this.eventsToRegister;
-      while (forms != LList.Empty) {
-        Object eventToRegister = ((Pair) forms).getCar();
+      Object events = this.eventsToRegister;
+      while (events != LList.Empty) {
+        Object eventToRegister = ((Pair) events).getCar();
         Object componentName = lists.car.apply1(eventToRegister);
         Object eventName = lists.cdr.apply1(eventToRegister);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        forms = ((Pair) forms).getCdr();
+        events = ((Pair) events).getCdr();
       }
       try {
         // Added last, so after the reverse it is evaluated after all other global variables. Each
         // value thunk runs once, here.
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
-        Object forms2 = lists.reverse(this.globalVarsToCreate);
-        while (forms2 != LList.Empty) {
-          Object globalVarVal = ((Pair) forms2).getCar();
+        Object varValPairs = lists.reverse(this.globalVarsToCreate);
+        while (varValPairs != LList.Empty) {
+          Object globalVarVal = ((Pair) varValPairs).getCar();
           addToGlobalVarEnvironment((Symbol) lists.car.apply1(globalVarVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(globalVarVal)));
-          forms2 = ((Pair) forms2).getCdr();
+          varValPairs = ((Pair) varValPairs).getCdr();
         }
         // Screen properties are forced before any component exists.
-        Object forms3 = lists.reverse(this.formDoAfterCreation);
-        while (forms3 != LList.Empty) {
-          misc.force(((Pair) forms3).getCar());
-          forms3 = ((Pair) forms3).getCdr();
+        Object thunks = lists.reverse(this.formDoAfterCreation);
+        while (thunks != LList.Empty) {
+          misc.force(((Pair) thunks).getCar());
+          thunks = ((Pair) thunks).getCdr();
         }
         // The reversed list is shared by the three passes below, so every pass sees components in
         // declaration order.
         LList componentDescriptors = lists.reverse(this.componentsToCreate);
-        Object forms4 = componentDescriptors;
-        while (forms4 != LList.Empty) {
-          Object componentInfo = ((Pair) forms4).getCar();
+        Object rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -668,28 +668,28 @@ public class HelpScreen extends Form implements Runnable {
           // The component name must match a public field of this class.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
-          forms4 = ((Pair) forms4).getCdr();
+          rest = ((Pair) rest).getCdr();
         }
         // Property thunks run only once every component exists.
-        Object forms5 = componentDescriptors;
-        while (forms5 != LList.Empty) {
-          Object componentInfo = ((Pair) forms5).getCar();
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Object componentInfo = ((Pair) rest).getCar();
           lists.caddr.apply1(componentInfo);
           Object componentInit = lists.cadddr.apply1(componentInfo);
           // FALSE marks an entry with no init thunk.
           if (componentInit != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(componentInit);
           }
-          forms5 = ((Pair) forms5).getCdr();
+          rest = ((Pair) rest).getCdr();
         }
         // Initialize is called for each component only after all properties are set.
-        Object forms6 = componentDescriptors;
-        while (forms6 != LList.Empty) {
-          Object componentInfo = ((Pair) forms6).getCar();
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          forms6 = ((Pair) forms6).getCdr();
+          rest = ((Pair) rest).getCdr();
         }
       } catch (YailRuntimeError e2) {
         processException(e2);
