@@ -1297,18 +1297,18 @@ public class BankScreen extends Form implements Runnable {
                 }
                 // Runs only after every global is bound, so forced tasks can read any global
                 // variable.
-                Object reverse = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (reverse != LList.Empty) {
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
                     Pair pair3;
                     try {
-                        pair3 = (Pair) reverse;
+                        pair3 = (Pair) thunks;
                     } catch (ClassCastException classCastException4) {
-                        throw new WrongType(classCastException4, "arg0", -2, reverse);
+                        throw new WrongType(classCastException4, "arg0", -2, thunks);
                     }
                     // force evaluates each delayed value. The results are discarded, so only side
                     // effects matter here.
                     misc.force(pair3.getCar());
-                    reverse = pair3.getCdr();
+                    thunks = pair3.getCdr();
                 }
                 // Create each component inside its container and store it in its field
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
