@@ -2116,17 +2116,17 @@ public class BankScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit77, heightOfThings, Lit14);
     // Width of the row items is the screen width divided by rowDivisor; the variable is then
     // reused for the column width.
-    Object withOfThings = runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit74), Lit55), Lit98, "/");
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit74, withOfThings, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit74, withOfThings, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit74, withOfThings, Lit14);
-    withOfThings = runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit74), Lit44), Lit100, "/");
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit74, withOfThings, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit74, withOfThings, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit74, withOfThings, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit74, withOfThings, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit74, withOfThings, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit74, withOfThings, Lit14);
+    Object widthOfThings = runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit74), Lit55), Lit98, "/");
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit74, widthOfThings, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit74, widthOfThings, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit74, widthOfThings, Lit14);
+    widthOfThings = runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit74), Lit44), Lit100, "/");
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit74, widthOfThings, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit74, widthOfThings, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit74, widthOfThings, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit74, widthOfThings, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit74, widthOfThings, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit74, widthOfThings, Lit14);
     // splitRowItem alone gets a width based on stateNumber instead of splitCount.
     runtime.setAndCoerceProperty$Ex(Lit93, Lit74, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit74), Lit12), Lit101, "/"), Lit14);
     // The time note shows whenever the start-value item at flagIndex is anything other than false,
