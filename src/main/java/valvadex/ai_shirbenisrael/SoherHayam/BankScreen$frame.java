@@ -245,17 +245,17 @@ public class BankScreen$frame extends ModuleBody {
       case 25:
         return BankScreen.showBalancesProcedure();
       case 26:
-        return BankScreen.startValueAtSplitCount();
+        return BankScreen.initialShipValue();
       case 27:
-        return BankScreen.startValueAtOptionIndex();
+        return BankScreen.initialCash();
       case 28:
-        return BankScreen.startValueAtStateNumber();
+        return BankScreen.initialBank();
       case 29:
-        return BankScreen.scaledStartValue();
+        return BankScreen.initialPercentForGuards();
       case 30:
-        return BankScreen.minimumCashInitial();
+        return BankScreen.initialSliderValue();
       case 31:
-        return BankScreen.minimumCashDefault();
+        return BankScreen.initialDummyTouch();
       case 32:
         return BankScreen.setScreenProperties();
       case 33:

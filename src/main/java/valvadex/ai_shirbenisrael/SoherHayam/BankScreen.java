@@ -2024,15 +2024,15 @@ public class BankScreen extends Form implements Runnable {
    * Each of these helpers selects one item, at a fixed index, from the list passed in as this
    * screen's start value. An empty or too-short start list makes the selection fail.
    */
-  static Object startValueAtSplitCount() throws Throwable {
+  static Object initialShipValue() throws Throwable {
     return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit44), Lit46, "select list item"));
   }
 
-  static Object startValueAtOptionIndex() throws Throwable {
+  static Object initialCash() throws Throwable {
     return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit48), Lit50, "select list item"));
   }
 
-  static Object startValueAtStateNumber() throws Throwable {
+  static Object initialBank() throws Throwable {
     return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit12), Lit53, "select list item"));
   }
 
@@ -2040,18 +2040,18 @@ public class BankScreen extends Form implements Runnable {
    * Takes the start-value item at index rowDivisor and divides it by scaleDivisor; YAIL "/" can
    * yield a fraction rather than an integer.
    */
-  static Object scaledStartValue() throws Throwable {
+  static Object initialPercentForGuards() throws Throwable {
     return (runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit55), Lit59, "select list item"), Lit57), Lit60, "/"));
   }
 
   /**
    * Both accessors hand back the same minimumCash constant used as the floor in addToCash.
    */
-  static IntNum minimumCashInitial() {
+  static IntNum initialSliderValue() {
     return Lit9;
   }
 
-  static IntNum minimumCashDefault() {
+  static IntNum initialDummyTouch() {
     return Lit9;
   }
 
