@@ -646,8 +646,8 @@ public class BankScreen extends Form implements Runnable {
   static final SimpleSymbol Lit15;
   static final SimpleSymbol Lit13;
   /**
-   * Stored into the global named by changeStateVar after every cash change; it is also used as a
-   * start-value index and as the width divisor for splitRowItem.
+   * Stored into g$dummyTouch (Lit11) after every cash change; it is also used as a
+   * start-value index and as the width divisor for ForGuards (Lit93).
    */
   static final IntNum Lit12;
   static final SimpleSymbol Lit11;
@@ -1062,7 +1062,7 @@ public class BankScreen extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit229, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit230, 8194);
         // Selector 15 is the procedure that $define passes to addToGlobalVars together with
-        // globalVarsSymbol.
+        // Lit2.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
         lambda$Fn1 = moduleMethod;
@@ -1245,7 +1245,7 @@ public class BankScreen extends Form implements Runnable {
             // Published only after run() returns or fails, so the static field never points at an
             // instance whose body has not yet run.
             BankScreen = this;
-            // Binds the form under formSymbol, so a descriptor whose container name is that symbol
+            // Binds the form under Lit0, so a descriptor whose container name is that symbol
             // resolves to this form in the creation pass.
             addToFormEnvironment(Lit0, this);
             // Register every (component . event) pair for delegation to this form
@@ -1269,7 +1269,7 @@ public class BankScreen extends Form implements Runnable {
                 events = pair.getCdr();
             }
             try {
-                // Adds one more global entry, keyed by globalVarsSymbol and built from lambda$Fn1,
+                // Adds one more global entry, keyed by Lit2 and built from lambda$Fn1,
                 // before the globals list is read below, so the loop that follows sees it.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // Evaluate each global variable's thunk and bind the result
@@ -1335,7 +1335,7 @@ public class BankScreen extends Form implements Runnable {
                         throw new WrongType(classCastException6, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be in the form environment: either the form
-                    // through formSymbol, or a component created earlier in this same pass. A
+                    // through Lit0, or a component created earlier in this same pass. A
                     // missing name yields the lookup default rather than an exception here.
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Calls the type's constructor with the container as its only argument.
@@ -1948,9 +1948,9 @@ public class BankScreen extends Form implements Runnable {
    */
   // Adds x to the cash, clamped between the minimum and the bar's maximum, then refreshes the display.
   static Object addToCash(Object x) throws Throwable {
-    // Computes max(min(x + cash, bar Max), minimumCash). For example, with cash 30, x 50 and Max
-    // 70, the sum 80 is capped to 70 (assuming minimumCash is at most 70). A negative x such as
-    // -50 gives -20, which is raised to minimumCash. Max must already be set by Initialize, or the
+    // Computes max(min(x + cash, bar Max), Lit9). For example, with cash 30, x 50 and Max
+    // 70, the sum 80 is capped to 70 (assuming Lit9 is at most 70). A negative x such as
+    // -50 gives -20, which is raised to Lit9. Max must already be set by Initialize, or the
     // cap is meaningless.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, "+"), runtime.getProperty$1(Lit6, Lit7)), Lit8, "min"), Lit9), Lit10, "max"));
     // Records a fixed state value after every change, regardless of whether the clamp altered the
@@ -1981,8 +1981,8 @@ public class BankScreen extends Form implements Runnable {
 
   // Picks entry x of the stored "Medals" list and returns one item of that entry.
   static Object medalInfo(Object x) throws Throwable {
-    // Reads the value stored under the "Medals" tag from medalsComponent, with "NoMedals!" as the
-    // fallback. It then takes entry x of that list and item flagIndex of the entry. Both
+    // Reads the value stored under the "Medals" tag from TinyDB1 (Lit20), with "NoMedals!" as the
+    // fallback. It then takes entry x of that list and item Lit24 (3) of the entry. Both
     // selections are 1-based YAIL list indexing and fail if the index is out of range.
     return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit20, Lit21, LList.list2("Medals", "NoMedals!"), Lit22), x), Lit23, "select list item"), Lit24), Lit25, "select list item"));
   }
@@ -2037,7 +2037,7 @@ public class BankScreen extends Form implements Runnable {
   }
 
   /**
-   * Takes the start-value item at index rowDivisor and divides it by scaleDivisor; YAIL "/" can
+   * Takes the start-value item at index Lit55 (5) and divides it by Lit57 (100); YAIL "/" can
    * yield a fraction rather than an integer.
    */
   static Object initialPercentForGuards() throws Throwable {
@@ -2045,7 +2045,7 @@ public class BankScreen extends Form implements Runnable {
   }
 
   /**
-   * Both accessors hand back the same minimumCash constant used as the floor in addToCash.
+   * Both accessors hand back the same constant Lit9 used as the floor in addToCash.
    */
   static IntNum initialSliderValue() {
     return Lit9;
@@ -2081,10 +2081,10 @@ public class BankScreen extends Form implements Runnable {
   // Sizes the components to the screen, sets up the cash bar from the start values and shows the notes.
   public Object BankScreen$Initialize() throws Throwable {
     runtime.setThisForm();
-    // The upper arrangement's width must be set before the next lines, because the lower
-    // arrangement copies that width rather than recomputing it.
+    // DepositImage's width must be set before the next lines, because WithdrawImage copies
+    // that width rather than recomputing it.
     runtime.setAndCoerceProperty$Ex(Lit73, Lit74, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit0, Lit74), Lit75), Lit76, "*"), Lit14);
-    // Both arrangements get the screen height divided by splitCount, computed separately for each.
+    // Both images get the screen height divided by Lit44 (4), computed separately for each.
     runtime.setAndCoerceProperty$Ex(Lit73, Lit77, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit77), Lit44), Lit78, "/"), Lit14);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit74, runtime.getProperty$1(Lit73, Lit74), Lit14);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit77, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit77), Lit44), Lit80, "/"), Lit14);
@@ -2097,7 +2097,7 @@ public class BankScreen extends Form implements Runnable {
     // Seeds the cash global from start cash so that addToCash has a number to add to; without it,
     // the first addition would read the null value.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // One row height, the screen height divided by rowCount, is computed once and reused for every
+    // One row height, the screen height divided by Lit84 (12), is computed once and reused for every
     // label and cell below.
     Object heightOfThings = runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit77), Lit84), Lit85, "/");
     runtime.setAndCoerceProperty$Ex(Lit86, Lit77, heightOfThings, Lit14);
@@ -2114,7 +2114,7 @@ public class BankScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit77, heightOfThings, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit77, heightOfThings, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit77, heightOfThings, Lit14);
-    // Width of the row items is the screen width divided by rowDivisor; the variable is then
+    // Width of the row items is the screen width divided by Lit55 (5); the variable is then
     // reused for the column width.
     Object widthOfThings = runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit74), Lit55), Lit98, "/");
     runtime.setAndCoerceProperty$Ex(Lit97, Lit74, widthOfThings, Lit14);
@@ -2127,13 +2127,13 @@ public class BankScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit74, widthOfThings, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit74, widthOfThings, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit74, widthOfThings, Lit14);
-    // splitRowItem alone gets a width based on stateNumber instead of splitCount.
+    // ForGuards (Lit93) alone gets a width based on Lit12 (2) instead of Lit44 (4).
     runtime.setAndCoerceProperty$Ex(Lit93, Lit74, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit74), Lit12), Lit101, "/"), Lit14);
-    // The time note shows whenever the start-value item at flagIndex is anything other than false,
+    // The time note shows whenever the start-value item at Lit24 (3) is anything other than false,
     // so any non-boolean value also turns it on.
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit24), Lit102, "select list item") != Boolean.FALSE)
     runtime.setAndCoerceProperty$Ex(Lit88, Lit30, "פעולה זאת לא תיקח לך זמן נוסף", Lit33);
-    // Calls the procedure held in medalCheckVar with tipMedalNumber; any result other than false
+    // Calls the procedure held in p$GotMedal (Lit19) with Lit103 (26); any result other than false
     // reveals the tip text.
     if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103) != Boolean.FALSE)
     runtime.setAndCoerceProperty$Ex(Lit87, Lit30, "טיפ: פיקדון לילי זוכה בריבית של 15%", Lit33);
