@@ -1622,8 +1622,7 @@ public class BankScreen extends Form implements Runnable {
             // Outside the REPL, the property setters are wrapped in a Promise around lambda$Fn17
             // and queued to run after the form is created, so the properties are never set before
             // the form exists.
-            Promise delayed = new Promise(lambda$Fn17);
-            addToFormDoAfterCreation(delayed);
+            addToFormDoAfterCreation(new Promise(lambda$Fn17));
           }
         // Each event takes two steps. First the handler procedure is bound under its symbol in the
         // form environment. Then the component and event name pair is registered for dispatch.
