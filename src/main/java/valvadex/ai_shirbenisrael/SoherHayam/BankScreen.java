@@ -1435,12 +1435,12 @@ public class BankScreen extends Form implements Runnable {
         }
         // Scheme.apply spreads the list as separate arguments to string-append. A result that is
         // not a CharSequence raises WrongType naming string->symbol.
-        Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence joined;
         try {
-            joined = (CharSequence) apply2;
+            joined = (CharSequence) appended;
         } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "string->symbol", 1, apply2);
+            throw new WrongType(classCastException, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(joined);
     }
