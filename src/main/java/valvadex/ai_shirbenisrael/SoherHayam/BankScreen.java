@@ -382,7 +382,7 @@ public class BankScreen extends Form implements Runnable {
   static final FString Lit189;
   static final FString Lit188;
   /**
-   * Key for ForGuards's Click handler. The six (number number) lists after it and the integer 2500
+   * Key for ForGuards's Click handler. The eight (number number) lists after it and the integer 2500
    * in Lit183 are assigned in the same part of the initializer.
    */
   static final SimpleSymbol Lit187;
@@ -484,7 +484,8 @@ public class BankScreen extends Form implements Runnable {
   static final SimpleSymbol Lit125;
   static final IntNum Lit124;
   /**
-   * Property symbol Enabled; Lit124 repeats the integer of Lit215.
+   * TextBox class name. Lit125 above is the property symbol Enabled; Lit124 repeats the integer
+   * of Lit215.
    */
   static final FString Lit123;
   static final FString Lit122;
