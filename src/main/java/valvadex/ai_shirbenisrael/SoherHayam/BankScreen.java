@@ -1411,8 +1411,6 @@ public class BankScreen extends Form implements Runnable {
         // Wraps the varargs array as a Scheme list starting at index 0, so every argument takes
         // part.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1436,7 +1434,7 @@ public class BankScreen extends Form implements Runnable {
         }
         // Scheme.apply spreads the list as separate arguments to string-append. A result that is
         // not a CharSequence raises WrongType naming string->symbol.
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence joined;
         try {
             joined = (CharSequence) appended;
