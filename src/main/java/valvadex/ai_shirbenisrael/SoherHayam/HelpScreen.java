@@ -741,9 +741,8 @@ public class HelpScreen extends Form implements Runnable {
     this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEventProc = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookupHandlerProc = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
     this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
     // The thunks below take no arguments and are stored in static fields, so the last constructed
     // form's frame serves them.
