@@ -347,9 +347,8 @@ public class NegotiatePirateScreen extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 14, Lit203, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 15, Lit204, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 16, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
     $define = new ModuleMethod(frame, 17, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
